@@ -1,0 +1,88 @@
+package app.document
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+
+class DocumentStorage(
+  val context: Context,
+  val settings: AppPreferences,
+) : DocumentSource {
+
+  @Throws(FileNotFoundException::class)
+  fun copyUriToFile(
+    context: Context,
+    uri: Uri,
+    targetFolder: File,
+    fileName: String
+  ) {
+    val resolver = context.contentResolver
+    val inputStream = resolver.openInputStream(uri)
+    if (!targetFolder.exists()) {
+      targetFolder.mkdirs()
+    }
+    val targetFile = File(targetFolder, fileName)
+    val outputStream = FileOutputStream(targetFile)
+
+    if (inputStream != null) {
+      try {
+        inputStream.use { input ->
+          outputStream.use { output ->
+            input.copyTo(output, DEFAULT_BUFFER_SIZE)
+          }
+        }
+      } catch (e: Exception) {
+        e.printStackTrace()
+      }
+    }
+  }
+
+  fun joinPath(a: String, b: String): String = "$a/$b"
+  fun joinPath3(a: String, b: String, c: String): String = "$a/$b/$c"
+
+  override suspend fun createThumbnail(docName: String, fileName: String): File? {
+    ua.d_2.a.i("Document")
+    ua.d_2.a.e("createThumbnail > start")
+    ua.d_2.a.i("Document")
+    ua.d_2.a.e("Base directory > ${settings.baseDirectory()}")
+    return withContext(Dispatchers.IO) {
+      SaveThumbnail(this@DocumentStorage, fileName, docName)()
+    }
+  }
+
+  suspend fun copyDocument(uri: Uri, targetDir: String, fileName: String): Boolean {
+    return try {
+      withContext(Dispatchers.IO) {
+        DocumentCopier(
+          storage = this@DocumentStorage,
+          targetDir = targetDir,
+          sourceUri = uri,
+          fileName = fileName
+        )()
+      }
+      true
+    } catch (e: Exception) {
+      false
+    }
+  }
+
+  suspend fun copyDocumentFromUri(uri: Uri, dest: String, returnFile: String): Boolean {
+    return try {
+      withContext(Dispatchers.IO) {
+        CopyPdf(
+          storage = this@DocumentStorage,
+          destination = dest,
+          uri = uri,
+          fileName = returnFile
+        )()
+      }
+      true
+    } catch (e: Exception) {
+      false
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Adds no methods to ObjectEncoder and serves as a separate subtype.
+ */
+public interface ValueEncoder extends ObjectEncoder {}

@@ -1,0 +1,7 @@
+package app.fling;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+public abstract class Callback {
+   public abstract void cancel();
+
+   public abstract void deliver(Object value);
+}

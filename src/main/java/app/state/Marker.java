@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

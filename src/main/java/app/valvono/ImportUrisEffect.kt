@@ -1,0 +1,20 @@
+package app.valvono
+
+import android.content.Context
+import android.net.Uri
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.docedit.ScanViewModel
+
+@Composable
+fun ImportUrisEffect(
+    viewModel: ScanViewModel,
+    uris: List<Uri>,
+    selectedItemId: Uri,
+    context: Context
+) {
+    LaunchedEffect(uris) {
+        viewModel.importDocuments(uris, "", selectedItemId, context)
+    }
+}

@@ -1,0 +1,17 @@
+package app.valvono
+
+import androidx.lifecycle.viewModelScope
+import app.docedit.ItemActionCoroutine
+import app.docedit.ScanViewModel
+import app.state.StateValue
+import com.android.avalon.features.valvoNo.viewmodel.ItemDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal fun ItemActionEffect(item: StateValue<ItemDto>, title: StateValue<String>, model: ScanViewModel, name: String, isSelecting: Boolean) {
+    val itemDto = item.value
+    val titleValue = title.value
+    model.viewModelScope.launch(Dispatchers.IO) {
+        app.docedit.ItemActionCoroutine(itemDto, model, isSelecting, titleValue)
+    }
+}

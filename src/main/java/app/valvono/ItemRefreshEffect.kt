@@ -1,0 +1,17 @@
+package app.valvono
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.docedit.ScanViewModel
+import com.android.avalon.features.valvoNo.viewmodel.ItemDto
+
+@Composable
+fun ItemRefreshEffect(
+    viewModel: ScanViewModel,
+    ctxItem: ItemDto,
+    clientCode: String,
+) {
+    LaunchedEffect(ctxItem) {
+        viewModel.process(ctxItem, clientCode)
+    }
+}

@@ -1,0 +1,14 @@
+package app.valvono
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.analytics.AnalyticsLogger
+
+@Composable
+fun ScanCanceledUserEffect(
+    log: AnalyticsLogger
+) {
+    LaunchedEffect(Unit) {
+        log("scanner_canceled", mapOf("cancel_reason" to "user"))
+    }
+}

@@ -1,0 +1,16 @@
+package app.valvono
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.analytics.AnalyticsLogger
+
+@Composable
+fun ScanDoneEffect(
+    pages: List<Scan_document.Page>, log: AnalyticsLogger, scannerLogParams: MutableMap<String, Any?>,
+
+) {
+    LaunchedEffect(pages) {
+        scannerLogParams["total_scanned_pages"] = pages.size
+        log("scanner_done", scannerLogParams)
+    }
+}

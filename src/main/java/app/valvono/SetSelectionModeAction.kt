@@ -1,0 +1,20 @@
+package app.valvono
+
+import app.docedit.ScanViewModel
+
+suspend fun ScanViewModel.setSelectionModeAction(enable: Boolean) {
+
+        if( enable ){
+
+            setSelectionMode(
+                true
+            )
+        }else {
+
+            // Search with an empty query
+            searchItems(
+                query = "",
+                force = true
+            )
+        }
+    }

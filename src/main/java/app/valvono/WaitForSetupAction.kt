@@ -1,0 +1,7 @@
+package app.valvono
+
+import session.SessionManager2
+
+suspend fun SessionManager2.waitForSetupAction() {
+    this.close()
+}

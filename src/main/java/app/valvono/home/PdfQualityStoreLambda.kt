@@ -1,0 +1,22 @@
+package app.valvono.home
+
+import androidx.datastore.preferences.core.edit
+import app.docedit.EditViewModel
+import app.document.AppPreferences
+import app.document.SetIntPref4
+import app.document.StoreHolder
+import app.logging.LogHolder
+
+suspend fun EditViewModel.PdfQualityStoreLambda(
+    quality: Int,
+    appPreferences: AppPreferences
+) {
+    LogHolder.logger.apply {
+        setTag("AppCritical")
+        // The log comes before the write, so the value is recorded even if edit fails.
+        info("storePDFQuality --> $quality")
+    }
+    StoreHolder.dataStore(appPreferences.context).edit(SetIntPref4(quality))
+    // Runs after edit has persisted the value, so refresh sees it.
+    refresh()
+}

@@ -1,0 +1,8 @@
+package database;
+
+/**
+ * Builds one open helper from the given database configuration.
+ */
+public interface OpenHelperFactory {
+    OpenHelper createOpenHelper(DatabaseConfiguration dbConfig);
+}

@@ -1,0 +1,27 @@
+package gms.connection;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.valvono.ui2.n3_2;
+
+public final class ResponseData extends a4.a_2 {
+    public static final Parcelable.Creator<ResponseData> CREATOR = new ResponseDataCreator(1);
+    public Bundle extras;
+    public W3.d_2[] items;
+    public int count;
+    public ResponseHeader header;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerPosition = n3_2.w(parcel, 20293);
+        n3_2.p(parcel, 1, this.extras);
+        n3_2.u(parcel, 2, this.items, i);
+        // field 3: header with a four-byte size, then the int value
+        n3_2.z(parcel, 3, 4);
+        parcel.writeInt(this.count);
+        n3_2.s(parcel, 4, this.header, i);
+        n3_2.y(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,5 @@
+package ui.fling
+
+internal suspend fun FlingAnimator.flingWait() {
+    reset()
+}

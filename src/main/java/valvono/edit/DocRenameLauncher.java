@@ -1,0 +1,49 @@
+package valvono.edit;
+
+import C7.Unit;
+
+import G7.Continuation;
+
+import I7.SuspendLambda;
+
+import N7.BuildersKt;
+
+import P7.Function2;
+
+import a8.CoroutineScope;
+
+import app.valvono.ui2.ResultUtils;
+
+import app.docedit.DocEditViewModel;
+
+public final class DocRenameLauncher extends SuspendLambda implements Function2 {
+    public final DocEditViewModel $repository;
+    public final CoroutineScope $scope;
+    public final String $docId;
+    public final String $docName;
+
+    public DocRenameLauncher(CoroutineScope scope, DocEditViewModel repository, String docId, String docName, Continuation completion) {
+        super(2, completion);
+        $scope = scope;
+        $repository = repository;
+        $docId = docId;
+        $docName = docName;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DocRenameLauncher($scope, $repository, $docId, $docName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DocRenameLauncher) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        BuildersKt.launch($scope, null, 0, new RenameDocContinuation($repository, $docId, $docName, null), 3);
+        return Unit.INSTANCE;
+    }
+}

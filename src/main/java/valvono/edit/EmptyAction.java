@@ -1,0 +1,18 @@
+package valvono.edit;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

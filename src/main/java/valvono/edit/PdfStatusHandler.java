@@ -1,0 +1,68 @@
+package valvono.edit;
+
+import androidx.compose.runtime.MutableState;
+
+import android.content.Context;
+
+import com.android.avalon.features.pdf.PDFFileCreateStatus;
+
+import java.io.File;
+
+import app.document.AppPreferences;
+
+import analytics.AnalyticsLogger2;
+
+import logging.LoggerHolder;
+
+import files.FileActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PdfStatusHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState max;
+    public final Context context;
+    public final MutableState progress;
+    public final MutableState isProcessing;
+    public final AnalyticsLogger2 pdfCreator;
+    public final AppPreferences navigator;
+
+    public PdfStatusHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, AnalyticsLogger2 analyticsLogger2, CoroutineScope coroutineScope, AppPreferences appPreferences) {
+        super(1);
+        this.isProcessing = mutableState;
+        this.progress = mutableState2;
+        this.max = mutableState3;
+        this.context = context;
+        this.pdfCreator = analyticsLogger2;
+        this.scope = coroutineScope;
+        this.navigator = appPreferences;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        PDFFileCreateStatus pDFFileCreateStatus = (PDFFileCreateStatus) obj;
+        if (!Intrinsics.areEqual(pDFFileCreateStatus, PDFFileCreateStatus.PDFFileCanceled.INSTANCE) && !(pDFFileCreateStatus instanceof PDFFileCreateStatus.PDFFileError)) {
+            if (pDFFileCreateStatus instanceof PDFFileCreateStatus.PDFFileProgress) {
+                PDFFileCreateStatus.PDFFileProgress pDFFileProgress = (PDFFileCreateStatus.PDFFileProgress) pDFFileCreateStatus;
+                this.isProcessing.setValue(Boolean.valueOf(pDFFileProgress.getMax() > pDFFileProgress.getProgress()));
+                this.progress.setValue(pDFFileProgress.getProgress());
+                this.max.setValue(pDFFileProgress.getMax());
+            } else if (!Intrinsics.areEqual(pDFFileCreateStatus, PDFFileCreateStatus.PDFFileStart.INSTANCE) && (pDFFileCreateStatus instanceof PDFFileCreateStatus.PDFFileSuccess)) {
+                this.isProcessing.setValue(Boolean.FALSE);
+                LoggerHolder.ROOT.i("PDF");
+                LoggerHolder.ROOT.e("PDF success path >> " + ((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath());
+                FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.pdfCreator, this.scope);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDocsContinuation(this.navigator, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

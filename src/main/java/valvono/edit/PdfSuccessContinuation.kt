@@ -1,0 +1,15 @@
+package valvono.edit
+
+import androidx.lifecycle.viewModelScope
+import app.docedit.DocEditViewModel
+import app.docedit.SetDocPdfPathCoroutine
+import com.android.avalon.features.pdf.PDFFileCreateStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+fun PdfSuccessContinuation(viewModel: DocEditViewModel, docId: String, status: PDFFileCreateStatus) {
+    val path = (status as PDFFileCreateStatus.PDFFileSuccess).path
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        SetDocPdfPathCoroutine(viewModel, docId, path)
+    }
+}
