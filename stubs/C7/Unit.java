@@ -1,0 +1,14 @@
+package C7;
+
+/** Readable alias of kotlin.Unit (see u_2). */
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,13 @@
+package P7;
+
+/** Alias of kotlin.jvm.functions.Function1; implementers write i(p1) (the minified invoke) or invoke(p1). */
+public interface c_2 extends kotlin.jvm.functions.Function1, C7.a_2 {
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,13 @@
+package P7;
+
+/** Alias of kotlin.jvm.functions.Function3; implementers write g(p1, p2, p3) (the minified invoke) or invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function3, C7.a_2 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
