@@ -1,10 +1,13 @@
 package P7;
 
-/** Alias of kotlin.jvm.functions.Function3; implementers write g(p1, p2, p3) (the minified invoke) or invoke. */
+/**
+ * Alias of kotlin.jvm.functions.Function3; implementers write g(p1, p2, p3) (the minified invoke) or invoke.
+ * A real Composer handed to invoke reaches g as the alias P.s_2.
+ */
 public interface f_2 extends kotlin.jvm.functions.Function3, C7.a_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
+        return g(p1, P.s_2.w(p2), p3);
     }
 
     default Object g(Object p1, Object p2, Object p3) {

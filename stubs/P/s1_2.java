@@ -1,0 +1,42 @@
+package P;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Alias of androidx.compose.runtime.State: a wrapper around the real state (see of), so values that the
+ * runtime makes can be cast to the alias where they enter; it also implements the real interface.
+ */
+public class s1_2 implements State {
+    public final State real;
+
+    protected s1_2(State real) {
+        this.real = real;
+    }
+
+    /** Wraps a real state into the alias (a MutableState becomes n0_2); alias values pass through. */
+    public static s1_2 of(Object state) {
+        if (state == null || state instanceof s1_2) {
+            return (s1_2) state;
+        }
+        if (state instanceof MutableState) {
+            return new n0_2((MutableState) state);
+        }
+        return new s1_2((State) state);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s1_2 && ((s1_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,102 @@
+package X;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Alias of androidx.compose.runtime.internal.ComposableLambdaImpl, built as new b_2(key, block, tracked).
+ * It hands each call to a real ComposableLambdaImpl (which keeps the restart group and the tracking),
+ * whose block wraps the real composer into the alias P.s_2 before calling the decompiled block.
+ * Readable names: composition.ComposableBlock, composable.ComposableBlock, lambdas.ComposableLambdaHolder.
+ */
+public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambda real;
+
+    public b_2(int key, Object block, boolean tracked) {
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    /** Gives the lambda a new block; the real lambda invalidates the scopes that called it. */
+    public final void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Adapter(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) real).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) real).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** The block as the real lambda calls it: every composer argument is wrapped into the alias. */
+    static final class Adapter implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        private static Object w(Object value) {
+            return P.s_2.w(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter && ((Adapter) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((Function2) block).invoke(w(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(p1, w(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(p1, p2, w(p3), p4);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((Function5) block).invoke(p1, p2, p3, w(p4), p5);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, w(p5), p6);
+        }
+    }
+}

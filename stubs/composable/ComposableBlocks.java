@@ -1,0 +1,9 @@
+package composable;
+
+/** Readable alias of the marker object of ComposableLambdaKt (see X.c_2.a), read before a lambda is built. */
+public final class ComposableBlocks {
+    public static final Object instance = X.c_2.a;
+
+    private ComposableBlocks() {
+    }
+}
