@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function6;
 /**
  * Alias of androidx.compose.runtime.internal.ComposableLambdaImpl, built as new b_2(key, block, tracked).
  * It hands each call to a real ComposableLambdaImpl (which keeps the restart group and the tracking),
- * whose block wraps the real composer into the alias P.s_2 before calling the decompiled block.
+ * whose block wraps the real composer into the alias P.s_2 (and a NavBackStackEntry or AnimatedContentScope
+ * into nav.BackStackEntry or animation.AnimatedScope) before calling the decompiled block.
  * Readable names: composition.ComposableBlock, composable.ComposableBlock, lambdas.ComposableLambdaHolder.
  */
 public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
@@ -60,8 +61,9 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
             this.block = block;
         }
 
+        /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope. */
         private static Object w(Object value) {
-            return P.s_2.w(value);
+            return animation.AnimatedScope.of(nav.BackStackEntry.of(P.s_2.w(value)));
         }
 
         @Override
@@ -81,22 +83,22 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return ((Function3) block).invoke(p1, w(p2), p3);
+            return ((Function3) block).invoke(w(p1), w(p2), p3);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) block).invoke(p1, p2, w(p3), p4);
+            return ((Function4) block).invoke(w(p1), w(p2), w(p3), p4);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-            return ((Function5) block).invoke(p1, p2, p3, w(p4), p5);
+            return ((Function5) block).invoke(w(p1), w(p2), w(p3), w(p4), p5);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, w(p5), p6);
+            return ((Function6) block).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), p6);
         }
     }
 }
