@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * into nav.BackStackEntry or animation.AnimatedScope) before calling the decompiled block.
  * Readable names: composition.ComposableBlock, composable.ComposableBlock, lambdas.ComposableLambdaHolder.
  */
-public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class b_2 implements app.lambdas.ComposableLambda {
     public final ComposableLambda real;
 
     public b_2(int key, Object block, boolean tracked) {

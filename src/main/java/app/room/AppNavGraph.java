@@ -5,7 +5,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 
-import app.core.Navigator;
+import nav.AppNavController;
 import app.docedit.ScanViewModel;
 import app.valvono.tasks.ItemMapper;
 import app.valvono.ui.FolderItemContent;
@@ -16,7 +16,7 @@ import app.navigation.ComposableRouteLambda;
 import app.navigation.ComposableSingletons;
 import app.navigation.Destinations;
 import app.navigation.FileRouteLambda;
-import app.session.SessionManager2;
+import androidx.compose.material3.DrawerState;
 import app.state.ObservableState;
 import app.state.StateValue;
 
@@ -72,7 +72,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * Mode 2 (nav graph): value is the navigator, state the session manager, callback the scan
      * view model, and scope the preferences. Index is passed to the main screen's options.
      */
-    public AppNavGraph(Navigator navigator, SessionManager2 sessionManager2, ScanViewModel scanViewModel, int i, AppPreferences appPreferences) {
+    public AppNavGraph(AppNavController navigator, DrawerState sessionManager2, ScanViewModel scanViewModel, int i, AppPreferences appPreferences) {
         super(1);
         mode = 2;
         value = navigator;
@@ -108,13 +108,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
             default: {
                 NavGraphBuilder mainScreen = (NavGraphBuilder) obj;
                 NullChecks.checkParameter("$this$NavHost", mainScreen);
-                Navigator navigator = (Navigator) value;
+                AppNavController navigator = (AppNavController) value;
                 ComposableRouteLambda composableRouteLambda3 = new ComposableRouteLambda(navigator, 3);
                 Object blocks = ComposableBlocks.INSTANCE;
                 // Routes with no argument list pass 254 and routes with an argument list pass 252.
                 // Keep this pairing when adding routes.
                 DialogHost.addDestination(mainScreen, "splash", null, new ComposableBlock(1474272669, composableRouteLambda3, true), 254);
-                SessionManager2 sessionManager2 = (SessionManager2) state;
+                DrawerState sessionManager2 = (DrawerState) state;
                 ScanViewModel scanViewModel = (ScanViewModel) callback;
                 // The main screen is the only route that receives the session manager and the scan
                 // view model.
@@ -141,7 +141,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 DialogHost.addDestination(mainScreen, "signatureScreen", null, new ComposableBlock(-1222455135, composableRouteLambda9, true), 254);
                 // This route needs no navigator, so a shared prebuilt block is passed instead of a
                 // new one.
-                DialogHost.addDestination(mainScreen, "imageEditor/{pageUrl}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageUrl", Destinations.IMAGE_EDITOR_PAGE_URL)), ComposableSingletons.routeComposable, 252);
+                DialogHost.addDestination(mainScreen, "imageEditor/{pageUrl}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageUrl", Destinations.IMAGE_EDITOR_PAGE_URL)), ComposableSingletons.pageUrlRoute, 252);
                 ComposableRouteLambda composableRouteLambda10 = new ComposableRouteLambda(navigator, 2);
                 DialogHost.addDestination(mainScreen, "favouriteScreen", null, new ComposableBlock(-1279320481, composableRouteLambda10, true), 254);
                 List list8 = CollectionsKt.listOf(new NamedNavArgument[]{

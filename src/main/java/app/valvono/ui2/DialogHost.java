@@ -662,7 +662,7 @@ public abstract class DialogHost {
         }
     }
 
-    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, ComposableLambda content, int defaults) {
+    public static void addDestination(NavGraphBuilder builder, String route, List arguments, ComposableLambda content, int defaults) {
         Iterable emptyList = EmptyList.INSTANCE;
         // Bit 2 of defaults replaces the given arguments with an empty list.
         List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;

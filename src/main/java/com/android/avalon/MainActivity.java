@@ -1,6 +1,6 @@
 package com.android.avalon;
 
-import host.ContentHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import reflect.ClassRefs;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsLogger2;
 
 import app.document.AppPreferences;
 
-import core.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import runtime.Injection;
 
@@ -25,53 +25,53 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.valvono.ui2.AppLog;
-import app.valvono.ui2.AssetHolder;
-import app.valvono.ui2.ParcelHelper;
-import app.valvono.ui2.PermissionUtils;
-import app.valvono.ui2.ViewTreeModels;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 import layout.DefaultLayout;
 
-import viewtree.ViewTreeLifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import contracts.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         AppPreferences appPreferences = (AppPreferences) Injection.scopeOf(this).get(null, ClassRefs.of(AppPreferences.class), null);
         AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) Injection.scopeOf(this).get(null, ClassRefs.of(AnalyticsLogger2.class), null);
-        registerForActivityResult(new ActivityContract(1), PermissionCallback.INSTANCE);
+        registerForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionCallback.INSTANCE);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AssetHolder.assets = getApplicationContext().getApplicationContext().getAssets();
+        PDFBoxResourceLoader.init(getApplicationContext());
         MainContent content = new MainContent(this, 1);
         Object composableBlocks = ComposableBlocks.instance;
         ComposableBlock block = new ComposableBlock(-1441007337, content, true);
         ViewGroup.LayoutParams layoutParams = DefaultLayout.params;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ContentHostView hostView = childAt instanceof ContentHostView ? (ContentHostView) childAt : null;
+        ComposeView hostView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (hostView != null) {
             hostView.setParentCompositionContext(null);
             hostView.setContent(block);
         } else {
-            ContentHostView newHostView = new ContentHostView(this);
+            ComposeView newHostView = new ComposeView(this);
             newHostView.setParentCompositionContext(null);
             newHostView.setContent(block);
             View decorView = getWindow().getDecorView();
-            if (ViewTreeLifecycle.get(decorView) == null) {
-                ViewTreeLifecycle.set(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeModels.get(decorView) == null) {
-                ViewTreeModels.set(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ParcelHelper.getViewTreeOwner(decorView) == null) {
-                ParcelHelper.setViewTag(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(newHostView, DefaultLayout.params);
         }
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         Context context = applicationContext == null ? this : applicationContext;
         ContextHelper contextHelper = new ContextHelper(context);
         new Handler(Looper.getMainLooper());
-        if (PermissionUtils.check(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             AppLog.get().log("Write storage permission granted");
         } else {
             AppLog.get().log("Write storage permission NOT granted");
