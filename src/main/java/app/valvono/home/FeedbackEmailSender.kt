@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.analytics.AnalyticsLogger
-import app.valvono.R
+import com.android.avalon.R
 import app.logging.LogHolder
 import ui.fling.FeedbackHelper
 
@@ -35,7 +35,7 @@ suspend fun Context.FeedbackEmailSender(
                 FileProvider.getUriForFile(
                     this@FeedbackEmailSender,
                     it,
-                    "com.scanner.avalon" + ".provider"
+                    packageName + ".provider"
                 )
             }
             // When there is no attachment file, the extra is put as null.
