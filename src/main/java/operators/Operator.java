@@ -1,6 +1,6 @@
 package operators;
 
-import pdfobjects.TiffDictionary;
+import com.tom_roush.pdfbox.cos.COSDictionary;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,7 +22,7 @@ public final class Operator
     /**
      * Filled per instance for inline images; see intern for why those names are never pooled.
      */
-    public TiffDictionary imageParameters = null;
+    public COSDictionary imageParameters = null;
     
     public byte[] imageData = null;
     

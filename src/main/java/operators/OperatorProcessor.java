@@ -1,7 +1,7 @@
 package operators;
 
-import pdfobjects.NumberObject;
-import resources.ResourceDictionary;
+import com.tom_roush.pdfbox.cos.COSNumber;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public abstract class OperatorProcessor
     /**
      * The current resource dictionary.
      */
-    public ResourceDictionary resources;
+    public PDResources resources;
 
     /**
      * Process an operator.
@@ -45,7 +45,7 @@ public abstract class OperatorProcessor
         for (final Iterator it = args.iterator(); it.hasNext();)
         {
             // Class.isInstance(null) is false, so a null element makes the result false.
-            if (!NumberObject.class.isInstance(it.next()))
+            if (!COSNumber.class.isInstance(it.next()))
             {
                 return false;
             }
@@ -58,7 +58,7 @@ public abstract class OperatorProcessor
      * Update the current resource dictionary.
      * @param newResources the new set of resources
      */
-    public void setResources(ResourceDictionary newResources)
+    public void setResources(PDResources newResources)
     {
         // Replaces the reference only. resources is public, so it can also be set directly.
         this.resources = newResources;

@@ -26,7 +26,7 @@ class ObjectPool<T : Any>(maxPoolSize: Int, private val mode: Int) {
         if (maxPoolSize <= 0) {
             throw IllegalArgumentException("The max pool size must be > 0")
         }
-        items = arrayOfNulls(maxPoolSize)
+        items = arrayOfNulls<Any>(maxPoolSize) as Array<T?>
     }
 
     /**
