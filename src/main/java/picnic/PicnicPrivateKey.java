@@ -1,9 +1,9 @@
 package picnic;
 
-import asn1.AttributeSet;
-import core.KeyInfoFactory;
-import keyparams.PicnicKeyData;
-import util.CommonUtils;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.picnic.PicnicPrivateKeyParameters;
+
 
 import java.io.IOException;
 import java.security.Key;
@@ -17,8 +17,8 @@ public final class PicnicPrivateKey
         implements PrivateKey, Key
 {
 
-    public transient AttributeSet encoding;
-    public transient PicnicKeyData params;
+    public transient ASN1Set encoding;
+    public transient PicnicPrivateKeyParameters params;
 
     @Override
     public boolean equals(Object o)
@@ -34,7 +34,7 @@ public final class PicnicPrivateKey
             PicnicPrivateKey other = (PicnicPrivateKey)o;
 
             // Equality compares key bytes only. The encoding attributes are ignored.
-            return Arrays.equals(CommonUtils.copy(this.params.keyBytes), CommonUtils.copy(other.params.keyBytes));
+            return Arrays.equals(this.params.getEncoded(), other.params.getEncoded());
         }
 
         return false;
@@ -49,7 +49,7 @@ public final class PicnicPrivateKey
     {
         try {
             // An encoding failure gives null instead of an exception, so callers must check.
-            return KeyInfoFactory.create(params, this.encoding).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(params, this.encoding).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -63,7 +63,7 @@ public final class PicnicPrivateKey
     public int hashCode()
     {
         // Hashes the same bytes equals compares, keeping the two consistent.
-        return CommonUtils.hash(CommonUtils.copy(this.params.keyBytes));
+        return org.bouncycastle.util.Arrays.hashCode(this.params.getEncoded());
     }
 
 }

@@ -10,12 +10,12 @@ public final class ConnectionCallback extends ResultCallback {
 
     @Override
     public final boolean isCancellable() {
-        this.owner.connectionService.deliverResult(W3.b_2.I);
+        this.owner.connectionService.deliverResult(com.google.android.gms.common.ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 
     @Override
-    public final void onResultReceived(W3.b_2 connectionResult) {
+    public final void onResultReceived(com.google.android.gms.common.ConnectionResult connectionResult) {
         Task task = this.owner;
         task.connectionService.deliverResult(connectionResult);
         System.currentTimeMillis();

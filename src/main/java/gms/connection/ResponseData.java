@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import app.valvono.ui2.n3_2;
 
-public final class ResponseData extends a4.a_2 {
+public final class ResponseData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseData> CREATOR = new ResponseDataCreator(1);
     public Bundle extras;
-    public W3.d_2[] items;
+    public com.google.android.gms.common.Feature[] items;
     public int count;
-    public ResponseHeader header;
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration header;
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
