@@ -2,7 +2,7 @@ package app.measurement.service;
 
 import android.os.Handler;
 
-import app.valvono.ui2.MainScreenLayout;
+import com.google.android.gms.common.internal.Preconditions;
 import handlers.LooperHandler;
 import runnables.TaskRunnable;
 import time.SystemTimeProvider;
@@ -33,7 +33,7 @@ public abstract class DelayedTask {
      * @param runtime the runtime environment
      */
     public DelayedTask(RuntimeEnvironment runtime) {
-        MainScreenLayout.checkNotNull(runtime);
+        Preconditions.checkNotNull(runtime);
         this.runtime = runtime;
         this.tickRunnable = new TaskRunnable(this, 15, runtime);
     }

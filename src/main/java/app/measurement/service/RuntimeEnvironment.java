@@ -11,7 +11,7 @@ public interface RuntimeEnvironment {
      *
      * @return the {@link app.core.Clock} instance used by this runtime
      */
-    app.core.Clock getClock();
+    com.google.android.gms.common.util.Clock getClock();
 
     /**
      * Returns the application {@link Context}.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.valvono.ui2.MainScreenLayout;
+import com.google.android.gms.common.internal.Preconditions;
 import app.valvono.ui2.ParcelWriter;
 import creators.ParcelableCreator;
 import parcelable.ParcelableBase;
@@ -99,7 +99,7 @@ public final class SessionInfo extends ParcelableBase {
     */
    public SessionInfo(String appId, String appInstanceId, String firebaseInstallationId, long eventTimestamp, String name, long startTimestamp, long endTimestamp, String origin, boolean enabled, boolean debug, String parameters, long currentTimestamp, int level, boolean firstRun, boolean optedOut, String sessionId, Boolean consentFlag, long consentTimestamp, List events, String userName, String userEmail, String userToken, boolean isNewUser, long firstSeen, int version, String buildId, int platform, long lastSeen, String locale, String region) {
       // An empty appId is rejected here.
-      MainScreenLayout.checkNotEmpty(appId);
+      Preconditions.checkNotEmpty(appId);
       this.appId = appId;
       // An empty appInstanceId is stored as null, so "" and null behave the same.
       this.appInstanceId = TextUtils.isEmpty(appInstanceId) ? null : appInstanceId;
