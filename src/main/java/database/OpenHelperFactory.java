@@ -1,5 +1,7 @@
 package database;
 
+import androidx.room.DatabaseConfiguration;
+
 /**
  * Builds one open helper from the given database configuration.
  */

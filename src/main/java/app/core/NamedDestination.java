@@ -5,9 +5,9 @@ package app.core;
  */
 public final class NamedDestination {
     public final String route;
-    public final NavTarget target;
+    public final androidx.navigation.NavArgument target;
 
-    public NamedDestination(String route, NavTarget target) {
+    public NamedDestination(String route, androidx.navigation.NavArgument target) {
         this.route = route;
         this.target = target;
     }

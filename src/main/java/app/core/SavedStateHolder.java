@@ -5,9 +5,9 @@ package app.core;
  */
 public final class SavedStateHolder extends androidx.lifecycle.X_2 {
 
-    public final androidx.lifecycle.N_2 handle;
+    public final androidx.lifecycle.SavedStateHandle handle;
 
-    public SavedStateHolder(androidx.lifecycle.N_2 handle) {
+    public SavedStateHolder(androidx.lifecycle.SavedStateHandle handle) {
         K7.b_2.g("handle", handle);
         this.handle = handle;
     }
