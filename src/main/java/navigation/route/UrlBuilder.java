@@ -2,7 +2,7 @@ package navigation.route;
 
 import androidx.navigation.NavType;
 
-import X1.e_2;
+import androidx.navigation.CollectionNavType;
 
 import kotlin.jvm.functions.Function4;
 
@@ -52,6 +52,6 @@ public final class UrlBuilder {
             throw new IllegalStateException(StringFormat.format("Cannot find NavType for argument ", argumentName, ". Please provide NavType throughtypeMap.").toString());
         }
         // collection types and optional arguments go into the query, the rest into the path
-        function4.invoke(this, argumentName, navType, (navType instanceof e_2) || routeDescriptor.b().g(i) ? ParamKind.QUERY : ParamKind.PATH);
+        function4.invoke(this, argumentName, navType, (navType instanceof CollectionNavType) || routeDescriptor.b().g(i) ? ParamKind.QUERY : ParamKind.PATH);
     }
 }
