@@ -8,4 +8,8 @@ public final class StringFormat {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

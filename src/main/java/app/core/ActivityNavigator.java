@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.navigation.NavDestination;
+
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
@@ -48,7 +50,7 @@ public class ActivityNavigator extends Navigator {
     @Override
     public final NavDestination navigate(NavDestination destination) {
         ActivityDestination activityDestination = (ActivityDestination) destination;
-        String msg = StringFormat.concat(new StringBuilder("Destination "), activityDestination.id, " does not have an Intent set.");
+        String msg = StringFormat.concat(new StringBuilder("Destination "), activityDestination.getId(), " does not have an Intent set.");
         throw new IllegalStateException(msg.toString());
     }
 

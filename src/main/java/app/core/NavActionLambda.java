@@ -3,6 +3,10 @@ package app.core;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,25 +42,25 @@ public final class NavActionLambda extends Lambda implements Function1 {
             // the walk stops at the first graph entered some other way.
             case 3: {
                 K7.b_2.g("destination", dest);
-                NavGraph parent = dest.parent;
-                return (parent != null && parent.startDestinationId == dest.id) ? parent : null;
+                NavGraph parent = dest.getParent();
+                return (parent != null && parent.getStartDestinationId() == dest.getId()) ? parent : null;
             }
             case 4: {
                 K7.b_2.g("destination", dest);
-                NavGraph parent = dest.parent;
-                return (parent != null && parent.startDestinationId == dest.id) ? parent : null;
+                NavGraph parent = dest.getParent();
+                return (parent != null && parent.getStartDestinationId() == dest.getId()) ? parent : null;
             }
             // This steps to the parent unconditionally, so the walk ends at the root graph.
             case 7:
                 K7.b_2.g("it", dest);
-                return dest.parent;
+                return dest.getParent();
             // This descends into a graph's start node. A non-graph destination yields null, ending
             // the walk.
             default: {
                 K7.b_2.g("it", dest);
                 if (dest instanceof NavGraph) {
                     NavGraph graph = (NavGraph) dest;
-                    dest = graph.findNode(graph.startDestinationId, true);
+                    dest = graph.findNode(graph.getStartDestinationId());
                 } else {
                     dest = null;
                 }
@@ -102,7 +106,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 return unwrap((Context) input);
             case 2: {
                 K7.b_2.g("$this$navOptions", (NavOptionsBuilder) input);
-                ((NavOptionsBuilder) input).launchSingleTop = true;
+                ((NavOptionsBuilder) input).setLaunchSingleTop(true);
                 return result;
             }
             case 3:
@@ -132,13 +136,13 @@ public final class NavActionLambda extends Lambda implements Function1 {
             case 9: {
                 NavDestination dest = (NavDestination) input;
                 K7.b_2.g("it", dest);
-                String str = dest.route;
+                String str = dest.getRoute();
                 K7.b_2.d(str);
                 return str;
             }
             default: {
                 K7.b_2.g("$this$navOptions", (NavOptionsBuilder) input);
-                ((NavOptionsBuilder) input).restoreState = true;
+                ((NavOptionsBuilder) input).setRestoreState(true);
                 return result;
             }
         }
