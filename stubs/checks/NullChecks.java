@@ -17,4 +17,9 @@ public final class NullChecks {
     public static void checkResult(String expression, Object value) {
         K7.b_2.f(expression, value);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), under the name the PDF jobs use. */
+    public static void requireValue(String expression, Object value) {
+        K7.b_2.f(expression, value);
+    }
 }

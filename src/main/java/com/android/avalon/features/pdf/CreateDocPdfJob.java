@@ -1,23 +1,22 @@
 package com.android.avalon.features.pdf;
 
-import base.NoResult;
+import kotlin.Unit;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import document.OutputDocument;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
-import logs.LogForest;
-import logs.Logs;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,12 +24,12 @@ import java.io.FileOutputStream;
 import app.valvono.ui2.AppLog;
 import app.valvono.ui2.ResultUtils;
 
-public final class CreateDocPdfJob extends SuspendBlock implements TwoArgFunction {
+public final class CreateDocPdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
-    public final OutputDocument fileOutputStream;
-    public final SingleArgFunction callback;
+    public final PDDocument fileOutputStream;
+    public final Function1 callback;
 
-    public CreateDocPdfJob(File file, OutputDocument fileOutputStream, SingleArgFunction callback, Resumable continuation) {
+    public CreateDocPdfJob(File file, PDDocument fileOutputStream, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.fileOutputStream = fileOutputStream;
@@ -38,14 +37,14 @@ public final class CreateDocPdfJob extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreateDocPdfJob(this.file, this.fileOutputStream, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CreateDocPdfJob job = (CreateDocPdfJob) create((TaskScope) obj, (Resumable) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        CreateDocPdfJob job = (CreateDocPdfJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -55,21 +54,21 @@ public final class CreateDocPdfJob extends SuspendBlock implements TwoArgFunctio
         try {
             ResultUtils.checkResult(obj);
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);
-            OutputDocument document = this.fileOutputStream;
-            document.writeTo(fileOutputStream);
+            PDDocument document = this.fileOutputStream;
+            document.save(fileOutputStream);
             fileOutputStream.close();
             document.close();
             String absolutePath = this.file.getAbsolutePath();
             NullChecks.requireValue("getAbsolutePath(...)", absolutePath);
-            this.callback.call(new PDFFileCreateStatus.PDFFileSuccess(absolutePath));
-            LogForest forest = Logs.forest;
+            this.callback.invoke(new PDFFileCreateStatus.PDFFileSuccess(absolutePath));
+            Timber.Forest forest = Timber.Forest;
             forest.tag("TAG");
             StringBuilder sb = new StringBuilder("PDF size: ");
             sb.append(this.file.length());
             sb.append(" bytes");
-            forest.error(sb.toString());
+            forest.e(sb.toString());
             AppLog.get().log("createDocPDF > created Successfully");
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

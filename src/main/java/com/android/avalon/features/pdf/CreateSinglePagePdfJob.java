@@ -1,18 +1,18 @@
 package com.android.avalon.features.pdf;
 
-import base.NoResult;
+import kotlin.Unit;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import document.OutputDocument;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import checks.NullChecks;
 
@@ -22,12 +22,12 @@ import java.io.FileOutputStream;
 import app.valvono.ui2.AppLog;
 import app.valvono.ui2.ResultUtils;
 
-public final class CreateSinglePagePdfJob extends SuspendBlock implements TwoArgFunction {
-    public final SingleArgFunction callback;
-    public final OutputDocument fileOutputStream;
+public final class CreateSinglePagePdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
+    public final PDDocument fileOutputStream;
     public final File file;
 
-    public CreateSinglePagePdfJob(File file, OutputDocument fileOutputStream, SingleArgFunction callback, Resumable continuation) {
+    public CreateSinglePagePdfJob(File file, PDDocument fileOutputStream, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.fileOutputStream = fileOutputStream;
@@ -35,14 +35,14 @@ public final class CreateSinglePagePdfJob extends SuspendBlock implements TwoArg
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreateSinglePagePdfJob(this.file, this.fileOutputStream, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CreateSinglePagePdfJob job = (CreateSinglePagePdfJob) create((TaskScope) obj, (Resumable) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        CreateSinglePagePdfJob job = (CreateSinglePagePdfJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -52,15 +52,15 @@ public final class CreateSinglePagePdfJob extends SuspendBlock implements TwoArg
         try {
             ResultUtils.checkResult(obj);
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);
-            OutputDocument document = this.fileOutputStream;
-            document.writeTo(fileOutputStream);
+            PDDocument document = this.fileOutputStream;
+            document.save(fileOutputStream);
             fileOutputStream.close();
             document.close();
             String path = this.file.getPath();
             NullChecks.requireValue("getPath(...)", path);
-            this.callback.call(new PDFFileCreateStatus.PDFFileSuccess(path));
+            this.callback.invoke(new PDFFileCreateStatus.PDFFileSuccess(path));
             AppLog.get().log("createSinglePagePDF > created Successfully");
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
