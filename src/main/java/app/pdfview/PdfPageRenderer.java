@@ -20,30 +20,26 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pdf.cache.ResourceCache;
-import pdf.geometry.PageBox;
-import pdf.graphics.BlendingMode;
-import pdf.graphics.ExtGraphicsState;
-import pdf.io.FileSource;
-import pdf.io.MemorySettings;
-import pdf.io.ScratchStorage;
-import pdf.model.Page;
-import pdf.model.PageResources;
-import pdf.model.PageTree;
-import pdf.model.ParsedDocument;
-import pdf.objects.ArrayObject;
-import pdf.objects.DictionaryObject;
-import pdf.objects.NameObject;
-import pdf.parser.DocumentParser;
-import pdf.render.DrawerParams;
-import pdf.render.PageCanvasDrawer;
-import pdf.render.PageRenderer;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.io.RandomAccessBufferedFileInputStream;
+import com.tom_roush.pdfbox.io.ScratchFile;
+import com.tom_roush.pdfbox.pdfparser.PDFParser;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.graphics.blend.BlendMode;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 /**
  * Coroutine body that parses pdfFile and renders every page at scale 1.0 onto a white background.
  * It returns the bitmaps in page order as a list.
  */
-public final class PdfPageRenderer extends SuspendLambda implements Function2 {
+public final class PdfPageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File pdfFile;
 
     public PdfPageRenderer(File file, Continuation continuation) {
@@ -68,18 +64,17 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
             // Rethrows a failure handed in on resume before any work starts.
             ResultUtils.throwOnFailure(obj);
             File file = this.pdfFile;
-            int initFlag = ParsedDocument.INIT_FLAG;
-            MemorySettings memorySettings = new MemorySettings();
-            FileSource source = new FileSource(file);
-            ParsedDocument document;
+            MemoryUsageSetting memorySettings = MemoryUsageSetting.setupMainMemoryOnly();
+            RandomAccessBufferedFileInputStream source = new RandomAccessBufferedFileInputStream(file);
+            PDDocument document;
             // If parsing fails, the scratch storage is closed first and then the file source, and
             // then the IOException propagates. On success neither is closed here.
             try {
-                ScratchStorage scratch = new ScratchStorage(memorySettings);
+                ScratchFile scratch = new ScratchFile(memorySettings);
                 try {
-                    DocumentParser parser = new DocumentParser(source, scratch);
+                    PDFParser parser = new PDFParser(source, scratch);
                     parser.parse();
-                    document = parser.getDocument();
+                    document = parser.getPDDocument();
                 } catch (IOException e) {
                     StreamUtils.closeQuietly(scratch);
                     throw e;
@@ -88,36 +83,31 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
                 StreamUtils.closeQuietly(source);
                 throw e;
             }
-            PageRenderer renderer = new PageRenderer(document);
+            PDFRenderer renderer = new PDFRenderer(document);
             ArrayList list = new ArrayList<>();
             // Without a Pages entry in the catalog this fails with IllegalArgumentException.
-            DictionaryObject root = (DictionaryObject) document.getCatalog().dictionary.getObject(NameObject.PAGES);
+            COSDictionary root = (COSDictionary) document.getDocumentCatalog().getCOSObject().getDictionaryObject(COSName.PAGES);
             new HashSet<>();
             if (root == null) {
                 throw new IllegalArgumentException("page tree root cannot be null");
             }
             // A single page as root is wrapped into a tree with one kid
-            if (NameObject.PAGE.equals(root.getNameItem(NameObject.TYPE))) {
-                ArrayObject kids = new ArrayObject();
+            if (COSName.PAGE.equals(root.getCOSName(COSName.TYPE))) {
+                COSArray kids = new COSArray();
                 kids.add(root);
-                root = new DictionaryObject();
-                root.setItem(kids, NameObject.KIDS);
-                root.setInt(NameObject.COUNT, 1);
+                root = new COSDictionary();
+                root.setItem(COSName.KIDS, kids);
+                root.setInt(COSName.COUNT, 1);
             }
             // A missing COUNT reads as 0, so no page is rendered and an empty list is returned.
-            int pageCount = root.getInt(NameObject.COUNT, null, 0);
+            int pageCount = root.getInt(COSName.COUNT, null, 0);
             int pageNumber = 0;
             while (pageNumber < pageCount) {
                 // Page numbers are 1-based: the counter is incremented before the lookup, so it
                 // runs from 1 to pageCount.
                 pageNumber++;
-                PageTree pageTree = renderer.pageTree;
-                DictionaryObject pageDictionary = pageTree.getPageFromTree(pageNumber, pageTree.root, 0);
-                PageTree.sanitizeType(pageDictionary);
-                ParsedDocument treeDocument = pageTree.document;
-                ResourceCache cache = treeDocument != null ? treeDocument.resourceCache : null;
-                Page page = new Page(pageDictionary, cache);
-                PageBox cropBox = page.getCropBox();
+                PDPage page = document.getPage(pageNumber - 1);
+                PDRectangle cropBox = page.getCropBox();
                 float width = cropBox.getWidth();
                 float height = cropBox.getHeight();
                 // Crop size in points is floored to whole pixels, with at least 1 pixel per side.
@@ -131,20 +121,20 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
                             + height + " * 1.0 ^ 2 > 2147483647");
                 }
                 int rotation = page.getRotation();
-                PageResources resources = page.getResources();
+                PDResources resources = page.getResources();
                 Bitmap.Config config;
                 // Looks for a graphics state with a non-normal blend mode; both outcomes use ARGB_8888
                 chooseConfig: {
                     noBlendMode: {
                         if (resources != null) {
-                            Iterator iterator = resources.getNames(NameObject.GRAPHICS_STATE).iterator();
-                            ExtGraphicsState state;
+                            Iterator iterator = resources.getExtGStateNames().iterator();
+                            PDExtendedGraphicsState state;
                             do {
                                 if (!iterator.hasNext()) {
                                     break noBlendMode;
                                 }
-                                state = resources.getGraphicsState((NameObject) iterator.next());
-                            } while (state == null || state.getBlendMode() == BlendingMode.NORMAL);
+                                state = resources.getExtGState((COSName) iterator.next());
+                            } while (state == null || state.getBlendMode() == BlendMode.NORMAL);
                             config = Bitmap.Config.ARGB_8888;
                             break chooseConfig;
                         }
@@ -159,7 +149,6 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
                 } else {
                     bitmap = Bitmap.createBitmap(bitmapHeight, bitmapWidth, config);
                 }
-                renderer.pageImage = bitmap;
                 Paint paint = new Paint();
                 Canvas canvas = new Canvas(bitmap);
                 // -1 is opaque white. The page is filled first so transparent areas come out
@@ -197,10 +186,9 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
                     canvas.translate(translateX, translateY);
                     canvas.rotate(pageRotation);
                 }
-                DrawerParams params = new DrawerParams(renderer, page);
-                PageCanvasDrawer drawer = new PageCanvasDrawer(params);
-                drawer.subsamplingAllowed = renderer.subsamplingAllowed;
-                drawer.drawPage(paint, canvas, cropBox);
+                // The renderer applies the page's rotation itself and first fills the crop box
+                // with the paint it is given, so it gets a fresh canvas and a white fill paint.
+                renderer.renderPageToGraphics(pageNumber - 1, whiteFill(), new Canvas(bitmap), 1.0F);
                 // Guarantees every returned bitmap is ARGB_8888, flattening any other config onto
                 // white.
                 Bitmap.Config currentConfig = bitmap.getConfig();
@@ -224,6 +212,13 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2 {
             // unwrapped.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    private static Paint whiteFill() {
+        Paint fill = new Paint();
+        fill.setColor(-1);
+        fill.setStyle(Paint.Style.FILL);
+        return fill;
     }
 
     // Lets checked exceptions pass through a method that declares none
