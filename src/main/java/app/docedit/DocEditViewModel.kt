@@ -2,10 +2,10 @@ package app.docedit
 
 import androidx.lifecycle.viewModelScope
 import app.docs.DocRepository
-import app.docs.PageRepository
+import app.docs.PageDataSource
 import app.valvono.tasks.ChannelViewModel
 import app.document.AppPreferences
-import app.document.ServiceRepoImpl
+import app.document.ServiceHolder
 import com.android.avalon.features.valvoNo.dto.PageDTO
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
 import com.android.avalon.features.valvoNo.ui.DocOCRUiState
@@ -18,20 +18,32 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import android.graphics.BitmapFactory
+import com.google.mlkit.vision.common.InputImage
+import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class DocEditViewModel(
-    private val docRepository: DocRepository,
-    val pageRepository: PageRepository,
-    appPreferences: AppPreferences,
-    private val pdfManager: PdfFileCreator,
-    private val settingsStore: ServiceRepoImpl
+    val docRepository: DocRepository,
+    val pageRepository: PageDataSource,
+    val appPreferences: AppPreferences,
+    val pdfManager: PdfFileCreator,
+    val settingsStore: ServiceHolder
 ) : ChannelViewModel() {
 
     private val _uiState = MutableStateFlow(DocEditUiState())
     val uiStateFlow: StateFlow<DocEditUiState> = _uiState.asStateFlow()
+    /** The screen collects this; SavePagesContinuation updates it in place. */
+    val uiState: MutableStateFlow<DocEditUiState> get() = _uiState
 
     private val _ocrState = MutableStateFlow(DocOCRUiState())
     val ocrStateFlow: StateFlow<DocOCRUiState> = _ocrState.asStateFlow()
+    /** The page-text sheet collects this. */
+    val ocrState: StateFlow<DocOCRUiState> get() = ocrStateFlow
 
     /**
      * Loads document and its pages from repositories, updating the UI state.
@@ -40,26 +52,26 @@ class DocEditViewModel(
      */
     suspend fun loadDocument(docId: String, showLoader: Boolean) {
         if (showLoader) {
-            _uiState.update { it.copy(isLoading = true, isRefreshing = false) }
+            _uiState.update { it.copy(isFetchingDocAndPages = true, isRefreshingDocAndPages = false) }
         } else {
-            _uiState.update { it.copy(isLoading = false, isRefreshing = true) }
+            _uiState.update { it.copy(isFetchingDocAndPages = false, isRefreshingDocAndPages = true) }
         }
 
         delay(500)
         val doc = docRepository.getDoc(docId).dataOrNull()
         if (doc != null) {
-            _uiState.update { it.copy(docLoaded = true, doc = doc) }
+            _uiState.update { it.copy(isDocExists = true, currentDoc = doc) }
         } else {
-            _uiState.update { it.copy(docLoaded = false, loadStatus = 301) }
+            _uiState.update { it.copy(isDocExists = false, errorCode = 301) }
         }
 
-        _uiState.update { it.copy(isLoading = false, isRefreshing = false) }
+        _uiState.update { it.copy(isFetchingDocAndPages = false, isRefreshingDocAndPages = false) }
 
-        val pages = pageRepository.loadPages(docId).dataOrNull()
+        val pages = pageRepository.getPages(docId).dataOrNull()
         if (pages.isNullOrEmpty()) {
-            _uiState.update { it.copy(loadStatus = 300) }
+            _uiState.update { it.copy(errorCode = 300) }
         } else {
-            _uiState.update { it.copy(pages = ArrayList(pages), loadStatus = 200) }
+            _uiState.update { it.copy(pages = ArrayList(pages), errorCode = 200) }
         }
     }
 
@@ -82,15 +94,49 @@ class DocEditViewModel(
      * @param docId The document ID whose pages will be reloaded.
      */
     fun reloadPages(docId: String) {
-        _uiState.update { it.copy(isReloadingPages = true) }
+        _uiState.update { it.copy(savingResults = true) }
         val localPages = _uiState.value.pages
 
         viewModelScope.launch(Dispatchers.IO) {
             localPages.forEachIndexed { index, page ->
-                pageRepository.reloadPage(page.pageId, index)
+                pageRepository.setPagePosition(page.pageId, index)
             }
             docRepository.loadDocs(docId)
-            _uiState.update { it.copy(isReloadingPages = false, pagesLoaded = true) }
+            _uiState.update { it.copy(savingResults = false, savingResultsCompleted = true) }
         }
+    }
+
+    /**
+     * Reads the text of a page (its modified image when there is one) with the OCR client and
+     * publishes it on [ocrState].
+     */
+    suspend fun extractText(docId: String, pageId: String) {
+        _ocrState.value = DocOCRUiState(isFetchingText = true)
+        val page = pageRepository.getPage(pageId).dataOrNull()
+        val path = when {
+            page == null -> null
+            page.isModifiedImage && page.modifiedImagePath.isNotEmpty() -> page.modifiedImagePath
+            else -> page.originalImagePath
+        }
+        val bitmap = path?.let { withContext(Dispatchers.IO) { BitmapFactory.decodeFile(it) } }
+        if (bitmap == null) {
+            Timber.tag("OCR").e("no image for page %s of %s", pageId, docId)
+            _ocrState.value = DocOCRUiState(isFetchingText = false, isOcrError = true)
+            return
+        }
+        val text = try {
+            suspendCancellableCoroutine<String> { cont ->
+                settingsStore.service.process(InputImage.fromBitmap(bitmap, 0))
+                    .addOnSuccessListener { cont.resume(it.text) }
+                    .addOnFailureListener { cont.resumeWithException(it) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Timber.tag("OCR").e(e, "text recognition failed")
+            _ocrState.value = DocOCRUiState(isFetchingText = false, isOcrError = true)
+            return
+        }
+        _ocrState.value = DocOCRUiState(isFetchingText = false, isOcrFound = text.isNotBlank(), octText = text)
     }
 }

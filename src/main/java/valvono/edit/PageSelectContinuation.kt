@@ -6,14 +6,14 @@ import com.android.avalon.features.valvoNo.ui.DocEditUiState
 
 suspend fun PageSelectContinuation(
     viewModel: DocEditViewModel,
-    uiState: P.s1_2<DocEditUiState>,
-    pageIndex: A.G_2,
+    uiState: androidx.compose.runtime.State<DocEditUiState>,
+    pageIndex: androidx.compose.foundation.pager.PagerState,
     docId: String
 ) {
     val page: PageDTO = uiState.value
         .pages
-        .get(pageIndex.h())
-    val h: Int = pageIndex.h()
+        .get(pageIndex.currentPage)
+    val h: Int = pageIndex.currentPage
     viewModel.refreshPage(page, h, true)
     viewModel.loadDocument(docId, true)
 }

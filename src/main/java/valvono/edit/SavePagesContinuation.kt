@@ -16,7 +16,7 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
         value = uiState.value
     } while (!uiState.compareAndSet(
             value,
-            value.copy(isLoading = true)
+            value.copy(isFetchingDocAndPages = true)
         )
     )
     viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -26,7 +26,7 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
         value = uiState.value
     } while (!uiState.compareAndSet(
             value,
-            value.copy(isLoading = false)
+            value.copy(isFetchingDocAndPages = false)
         )
     )
     viewModel.loadDocument(docId, true)

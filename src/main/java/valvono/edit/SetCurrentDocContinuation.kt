@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun SetCurrentDocContinuation(
     viewModel: DocEditViewModel,
     newName: String,
-    uiState: P.s1_2<DocEditUiState>,
+    uiState: androidx.compose.runtime.State<DocEditUiState>,
     docId: String
 ) {
     val docId2: String = uiState.value.currentDoc.docId

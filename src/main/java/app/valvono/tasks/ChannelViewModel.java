@@ -1,13 +1,17 @@
 package app.valvono.tasks;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.X_2;
 
-import d8.N_2;
-import d8.Y_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class ChannelViewModel extends X_2 {
-    public final c8.c_2 events = Q7.j_2.a(0, null, 7);
+    public final Channel events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     // Exposes the event channel as a flow shared in this view model's scope.
-    public final N_2 state = a8.A_2.f0(new d8.b_2(events, false), Q_2.f(this), Y_2.b, 0);
+    public final SharedFlow state = FlowKt.shareIn(FlowKt.receiveAsFlow(events), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), 0);
 }
