@@ -16,16 +16,35 @@ import kotlin.jvm.functions.Function6;
  * into nav.BackStackEntry or animation.AnimatedScope) before calling the decompiled block.
  * Readable names: composition.ComposableBlock, composable.ComposableBlock, lambdas.ComposableLambdaHolder.
  */
-public class b_2 implements app.lambdas.ComposableLambda {
+public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    private final int arity;
 
     public b_2(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+        arity = arityOf(block);
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block, arity));
+    }
+
+    /**
+     * The block's arity. Kotlin checks a cast to a function type by arity, and an object that implements
+     * several FunctionN interfaces passes only as the arity that getArity names.
+     */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Gives the lambda a new block; the real lambda invalidates the scopes that called it. */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Adapter(block));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Adapter(block, arityOf(block)));
     }
 
     @Override
@@ -54,11 +73,19 @@ public class b_2 implements app.lambdas.ComposableLambda {
     }
 
     /** The block as the real lambda calls it: every composer argument is wrapped into the alias. */
-    static final class Adapter implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Adapter implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
-        Adapter(Object block) {
+        Adapter(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope. */
