@@ -1,6 +1,6 @@
 package app.docedit
 
-suspend fun clearFolder(viewModel: ScanViewModel, name: String) {
+suspend fun ClearFolderCoroutine(viewModel: ScanViewModel, name: String) {
     viewModel.repo.createFolder(name)
     viewModel.navigateTo("", false)
 }

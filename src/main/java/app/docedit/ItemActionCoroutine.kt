@@ -2,7 +2,7 @@ package app.docedit
 
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 
-suspend fun itemAction(dto: ItemDto, viewModel: ScanViewModel, remove: Boolean, name: String) {
+suspend fun ItemActionCoroutine(dto: ItemDto, viewModel: ScanViewModel, remove: Boolean, name: String) {
     if (dto.itemType == "folder") {
         viewModel.repo.deleteFolder(dto.itemId)
     } else {

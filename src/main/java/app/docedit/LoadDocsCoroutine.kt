@@ -5,7 +5,7 @@ import com.android.avalon.features.util.dataOrNull
 import kotlinx.coroutines.flow.update
 
 suspend fun loadDocs(viewModel: ScanViewModel, forceRefresh: Boolean) {
-    viewModel.itemUiState.update { it.copy(isLoading = forceRefresh) }
+    viewModel.itemUiState.update { it.copy(isFetchingDocs = forceRefresh) }
     val docs = viewModel.repo.getFavouriteDocs().dataOrNull()
     val items = ArrayList<ItemDto>()
     
@@ -27,6 +27,6 @@ suspend fun loadDocs(viewModel: ScanViewModel, forceRefresh: Boolean) {
         )
     }
     viewModel.itemUiState.update {
-        it.copy(isLoading = false, items = items)
+        it.copy(isFetchingDocs = false, items = items)
     }
 }

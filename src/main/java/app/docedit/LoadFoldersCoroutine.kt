@@ -4,9 +4,9 @@ import com.android.avalon.features.util.dataOrNull
 import kotlinx.coroutines.flow.update
 
 suspend fun loadFolders(viewModel: ScanViewModel) {
-    viewModel.folderUiState.update { it.copy(isLoading = true) }
+    viewModel.folderUiState.update { it.copy(isFetchingFolders = true) }
     val result = viewModel.repo.getFolders().dataOrNull() ?: mutableListOf()
     viewModel.folderUiState.update {
-        it.copy(isLoading = false, folders = ArrayList(result))
+        it.copy(isFetchingFolders = false, folders = ArrayList(result))
     }
 }

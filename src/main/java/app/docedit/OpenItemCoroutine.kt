@@ -2,7 +2,7 @@ package app.docedit
 
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 
-suspend fun openItem(viewModel: ScanViewModel, dto: ItemDto, name: String) {
+suspend fun OpenItemCoroutine(viewModel: ScanViewModel, dto: ItemDto, name: String) {
     if (dto.itemType == "folder") {
         viewModel.repo.deleteFolder(dto.itemId)
     } else {

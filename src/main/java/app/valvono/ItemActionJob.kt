@@ -3,7 +3,7 @@ package app.valvono
 import androidx.lifecycle.viewModelScope
 import app.docedit.ItemActionCoroutine
 import app.docedit.ScanViewModel
-import app.state.StateValue
+import androidx.compose.runtime.MutableState as StateValue
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,3 +15,6 @@ internal fun ItemActionEffect(item: StateValue<ItemDto>, title: StateValue<Strin
         app.docedit.ItemActionCoroutine(itemDto, model, isSelecting, titleValue)
     }
 }
+
+class ItemActionJob(item: StateValue<ItemDto>, title: StateValue<String>, model: ScanViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?, isSelecting: Boolean) :
+    SuspendJob({ ItemActionEffect(item, title, model, name, isSelecting) })

@@ -15,3 +15,6 @@ fun ItemRefreshEffect(
         viewModel.process(ctxItem, clientCode)
     }
 }
+
+class ItemRefreshEffect(viewModel: ScanViewModel, item: ItemDto, folderId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.process(item, folderId) })

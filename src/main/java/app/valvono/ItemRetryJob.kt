@@ -3,7 +3,7 @@ package app.valvono
 import androidx.lifecycle.viewModelScope
 import app.docedit.ItemRefreshCoroutine
 import app.docedit.ScanViewModel
-import app.state.StateValue
+import androidx.compose.runtime.MutableState as StateValue
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,3 +22,7 @@ internal fun ItemRetryJob(
         ItemRefreshCoroutine(itemDto, model, name, isSelected, editEnabled)
     }
 }
+
+/** Rename of a folder from the favourites or search list (RenameConfirmAction variant 0). */
+class PrimaryTextActionCoroutine(model: ScanViewModel, name: String, item: StateValue<ItemDto>, path: String, isSelected: Boolean, query: StateValue<String>, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ItemRetryJob(model, name, item, path, isSelected, query) })

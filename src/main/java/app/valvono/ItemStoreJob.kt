@@ -3,7 +3,7 @@ package app.valvono
 import androidx.lifecycle.viewModelScope
 import app.docedit.ItemStoreCoroutine
 import app.docedit.ScanViewModel
-import app.state.StateValue
+import androidx.compose.runtime.MutableState as StateValue
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,3 +19,6 @@ internal fun ItemStoreJob(
         itemDto.ItemStoreCoroutine(model, name, path)
     }
 }
+
+class ItemStoreJob(item: StateValue<ItemDto>, model: ScanViewModel, name: String, path: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ItemStoreJob(item, model, name, path) })

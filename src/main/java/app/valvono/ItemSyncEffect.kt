@@ -15,3 +15,6 @@ fun ItemSyncEffect(
         viewModel.process(ctxItem, imagePath)
     }
 }
+
+class ItemSyncEffect(viewModel: ScanViewModel, item: ItemDto, folderId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.process(item, folderId) })

@@ -3,7 +3,7 @@ package app.valvono
 import androidx.lifecycle.viewModelScope
 import app.docedit.OpenItemCoroutine
 import app.docedit.ScanViewModel
-import app.state.StateValue
+import androidx.compose.runtime.MutableState as StateValue
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

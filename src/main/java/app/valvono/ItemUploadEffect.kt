@@ -15,3 +15,6 @@ fun ItemUploadEffect(
         viewModel.process(ctxItem, imagePath)
     }
 }
+
+class ItemUploadEffect(viewModel: ScanViewModel, item: ItemDto, folderId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.process(item, folderId) })

@@ -43,3 +43,6 @@ suspend fun ScanViewModel.openItemAction(
         )
     }
 }
+
+class OpenItemAction(item: StateValue, viewModel: ScanViewModel, path: String, parentId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.openItemAction(item, path, parentId) })

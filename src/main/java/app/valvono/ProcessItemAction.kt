@@ -8,3 +8,6 @@ suspend fun ScanViewModel.processItemAction(item: ItemDto, finalLabel: String) =
             documentItem = item,
             finalLabel = finalLabel
         )
+
+class ProcessItemAction(viewModel: ScanViewModel, item: ItemDto, folderId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.processItemAction(item, folderId) })

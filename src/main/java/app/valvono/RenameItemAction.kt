@@ -36,3 +36,6 @@ fun ScanViewModel.renameItemAction(
             )
         )
     }
+
+class RenameItemAction(viewModel: ScanViewModel, item: ItemDto, isFavourite: Boolean, query: StateValue, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.renameItemAction(item, isFavourite, query) })

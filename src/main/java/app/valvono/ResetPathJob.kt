@@ -11,3 +11,4 @@ internal fun ResetPathJob(model: ScanViewModel, path: String) {
         app.docedit.ClearFolderCoroutine(model, path)
     }
 }
+

@@ -33,3 +33,6 @@ suspend fun AppPreferences.saveSortMethodAction(
     // 5. Reload the view model's items
     viewModel.loadItems(filterTag, true)
 }
+
+class SaveSortMethodAction(preferences: AppPreferences, method: Int, viewModel: ScanViewModel, folderId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ preferences.saveSortMethodAction(method, viewModel, folderId) })

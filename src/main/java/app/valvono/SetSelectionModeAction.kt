@@ -18,3 +18,6 @@ suspend fun ScanViewModel.setSelectionModeAction(enable: Boolean) {
             )
         }
     }
+
+class SetSelectionModeAction(viewModel: ScanViewModel, completion: kotlin.coroutines.Continuation<*>?, enable: Boolean) :
+    SuspendJob({ viewModel.setSelectionModeAction(enable) })
