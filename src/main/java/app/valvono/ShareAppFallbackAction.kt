@@ -8,7 +8,7 @@ suspend fun SessionManager2.shareAppFallbackAction(context: Context) {
 
     close()
 
-    val appLink = "https://play.google.com/store/apps/details?id=com.example.app"
+    val appLink = "https://play.google.com/store/apps/details?id=${context.packageName}"
     val shareIntent = Intent(Intent.ACTION_SEND).apply {
         type = "text/plain"
         putExtra(Intent.EXTRA_SUBJECT, context.getString(2131820575))
@@ -20,4 +20,18 @@ suspend fun SessionManager2.shareAppFallbackAction(context: Context) {
             "Share via"
         )
     )
+}
+
+/**
+ * Java-callable form of [shareAppFallbackAction] (DrawerItemClick launches `new ShareAppFallbackAction(drawerState, context, null)`):
+ * closes the drawer, then opens the share-app chooser.
+ */
+class ShareAppFallbackAction(
+    private val drawerState: Any,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        session.drawerStateOf(drawerState).shareAppFallbackAction(context)
+    }
 }
