@@ -1,6 +1,6 @@
 package app.document;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import v4.FailureListener;
 import v4.SuccessListener;
 
@@ -9,9 +9,9 @@ import v4.SuccessListener;
  */
 public final class ResultCallback implements SuccessListener, FailureListener {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ResultCallback(int variant, UnaryFunction function1) {
+    public ResultCallback(int variant, Function1 function1) {
         this.variant = variant;
         callback = function1;
     }

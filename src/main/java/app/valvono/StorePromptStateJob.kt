@@ -22,3 +22,18 @@ internal suspend fun StorePromptStateJob(
     StoreHolder.getDataStore(preferences.context)
         .edit(SetIntPref5(index))
 }
+
+/**
+ * Java-callable form of [StorePromptStateJob]: when the in-app review has been shown, ScrollLaunchAction launches
+ * `new StorePromptStateJob(preferences, now, nextIndex, null)` on IO.
+ */
+class StorePromptStateJob(
+    private val preferences: AppPreferences,
+    private val timestampMillis: Long,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        StorePromptStateJob(preferences, timestampMillis, index)
+    }
+}

@@ -20,3 +20,18 @@ suspend fun EditViewModel.AppStartStoreLambda(
     // Runs after edit has persisted the value, so refresh sees it.
     refresh()
 }
+
+/**
+ * Java-callable form of [AppStartStoreLambda] (MoreOptionClick mode 0, the app-start picker): a coroutine body that
+ * `CoroutineBuilders.launch` runs on IO.
+ */
+class AppStartStoreLambda(
+    private val appStart: Int,
+    private val appPreferences: AppPreferences,
+    private val viewModel: EditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.AppStartStoreLambda(appStart, appPreferences)
+    }
+}

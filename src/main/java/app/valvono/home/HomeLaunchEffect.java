@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.docedit.DocEditViewModel;
+import app.docedit.SettingsViewModel;
 
 import app.valvono.ui2.ResultUtils;
 
@@ -20,9 +20,9 @@ import app.valvono.ui2.ResultUtils;
  */
 public final class HomeLaunchEffect extends SuspendLambda implements Function2 {
     public final CoroutineScope $this$HomeScreenContent;
-    public final DocEditViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
 
-    public HomeLaunchEffect(CoroutineScope coroutineScope, DocEditViewModel docEditViewModel, Continuation continuation) {
+    public HomeLaunchEffect(CoroutineScope coroutineScope, SettingsViewModel docEditViewModel, Continuation continuation) {
         super(2, continuation);
         this.$this$HomeScreenContent = coroutineScope;
         this.$viewModel = docEditViewModel;
@@ -48,7 +48,7 @@ public final class HomeLaunchEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any work is launched.
         ResultUtils.throwOnFailure(obj);
-        CoroutineBuilders.launch(this.$this$HomeScreenContent, Dispatchers.IO, 0, new WarmupLambda(this.$viewModel, null), 2);
+        CoroutineBuilders.launch(this.$this$HomeScreenContent, Dispatchers.getIO(), 0, new WarmupLambda(this.$viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import app.document.AppPreferences;
 import app.document.FetchBatchSize;
 import app.document.FetchRetryLimit;
 
-import app.docedit.DocEditViewModel;
+import app.docedit.SettingsViewModel;
 
 import valvono.edit.ValvoNoContentLambda;
 
@@ -87,9 +87,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final MutableState $storage;
     public final CoroutineScope $this$HomeScreenContent;
     public final AnalyticsLogger2 $view;
-    public final DocEditViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
 
-    public HomeScreenContent(MutableState stateValue, MutableState stateValue2, AppPreferences appPreferences, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5, Context context, n1_2 navigationState, CoroutineScope coroutineScope, AnalyticsLogger2 analyticsLogger2, DocEditViewModel docEditViewModel) {
+    public HomeScreenContent(MutableState stateValue, MutableState stateValue2, AppPreferences appPreferences, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5, Context context, n1_2 navigationState, CoroutineScope coroutineScope, AnalyticsLogger2 analyticsLogger2, SettingsViewModel docEditViewModel) {
         super(3);
         this.$storage = stateValue;
         this.$markedForRemoval = stateValue2;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import app.coroutines.CoroutineBuilders;
-import app.docedit.DocEditViewModel;
+import app.docedit.SettingsViewModel;
 import app.document.AppPreferences;
 
 /**
@@ -19,12 +19,12 @@ public final class MoreOptionClick extends Lambda implements Function1 {
     public final int $arity;
     public final CoroutineScope $this$HomeScreenContent;
     public final AppPreferences $view;
-    public final DocEditViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
 
     /**
      * The mode is the last parameter.
      */
-    public MoreOptionClick(CoroutineScope coroutineScope, AppPreferences appPreferences, DocEditViewModel docEditViewModel, int i) {
+    public MoreOptionClick(CoroutineScope coroutineScope, AppPreferences appPreferences, SettingsViewModel docEditViewModel, int i) {
         super(1);
         this.$arity = i;
         this.$this$HomeScreenContent = coroutineScope;
@@ -40,16 +40,16 @@ public final class MoreOptionClick extends Lambda implements Function1 {
         CoroutineScope coroutineScope = this.$this$HomeScreenContent;
         int i2 = this.$arity;
         AppPreferences appPreferences = this.$view;
-        DocEditViewModel docEditViewModel = this.$viewModel;
+        SettingsViewModel docEditViewModel = this.$viewModel;
         switch (i2) {
             case 0:
-                CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, new AppStartStoreLambda(i, appPreferences, docEditViewModel, null), 2);
+                CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), 0, new AppStartStoreLambda(i, appPreferences, docEditViewModel, null), 2);
                 return;
             case 1:
-                CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, new PictureQualityStoreLambda(i, appPreferences, docEditViewModel, null), 2);
+                CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), 0, new PictureQualityStoreLambda(i, appPreferences, docEditViewModel, null), 2);
                 return;
             default:
-                CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, new PdfQualityStoreLambda(i, appPreferences, docEditViewModel, null), 2);
+                CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), 0, new PdfQualityStoreLambda(i, appPreferences, docEditViewModel, null), 2);
                 return;
         }
     }

@@ -20,3 +20,18 @@ suspend fun EditViewModel.PdfQualityStoreLambda(
     // Runs after edit has persisted the value, so refresh sees it.
     refresh()
 }
+
+/**
+ * Java-callable form of [PdfQualityStoreLambda] (MoreOptionClick mode 2, the PDF-quality picker): a coroutine body that
+ * `CoroutineBuilders.launch` runs on IO.
+ */
+class PdfQualityStoreLambda(
+    private val quality: Int,
+    private val appPreferences: AppPreferences,
+    private val viewModel: EditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.PdfQualityStoreLambda(quality, appPreferences)
+    }
+}

@@ -20,3 +20,18 @@ suspend fun EditViewModel.storePictureQuality(
     StoreHolder.dataStore(appPreferences.context).edit(SetIntPref6(quality))
     refresh()
 }
+
+/**
+ * Java-callable form of [storePictureQuality] (MoreOptionClick mode 1, the picture-quality picker): a coroutine body that
+ * `CoroutineBuilders.launch` runs on IO.
+ */
+class PictureQualityStoreLambda(
+    private val quality: Int,
+    private val appPreferences: AppPreferences,
+    private val viewModel: EditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.storePictureQuality(quality, appPreferences)
+    }
+}

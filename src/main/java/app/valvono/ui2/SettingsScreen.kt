@@ -1,0 +1,68 @@
+package app.valvono.ui2
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.analytics.AnalyticsLogger2
+import app.docedit.SettingsViewModel
+import app.document.AppPreferences
+import app.valvono.home.HomeComposables
+import app.valvono.home.HomeLaunchEffect
+import app.valvono.home.HomeScreenContent
+import com.android.avalon.features.valvoNo.viewmodel.SettingUiState
+import kotlinx.coroutines.CoroutineScope
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.context.GlobalContext
+
+/**
+ * The settings screen (route "setting"): the top bar of HomeComposables (ErrorScreenContent) over the body
+ * HomeScreenContent, whose sections show the state that the view model loads when the screen opens
+ * (HomeLaunchEffect → refresh) and whose pickers and clear-storage dialog open on the four flags held here.
+ */
+@Composable
+fun SettingsScreen(
+    navController: NavHostController,
+    viewModel: SettingsViewModel = koinViewModel(),
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val appPreferences = remember { GlobalContext.get().get<AppPreferences>() }
+    val analyticsLogger = remember { GlobalContext.get().get<AnalyticsLogger2>() }
+    val uriHandler = rememberUriHandlerAlias()
+
+    val showClearDialog = remember { mutableStateOf(false) }
+    val showAppStartPicker = remember { mutableStateOf(false) }
+    val showPictureQualityPicker = remember { mutableStateOf(false) }
+    val showPdfQualityPicker = remember { mutableStateOf(false) }
+    // The body reads the loaded state through a MutableState that follows the view model's flow.
+    val uiState = remember { mutableStateOf(SettingUiState()) }
+    LaunchedEffect(viewModel) {
+        viewModel.uiState.collect { uiState.value = it }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(true, block = HomeLaunchEffect(scope, viewModel, null) as suspend CoroutineScope.() -> Unit)
+
+    Scaffold(
+        topBar = { HomeComposables.homeComposableLambda.invoke(currentComposer, 0) },
+    ) { paddingValues ->
+        HomeScreenContent(
+            showClearDialog,
+            showAppStartPicker,
+            appPreferences,
+            showPictureQualityPicker,
+            showPdfQualityPicker,
+            uiState,
+            context,
+            uriHandler,
+            scope,
+            analyticsLogger,
+            viewModel,
+        ).invoke(paddingValues, currentComposer, 0)
+    }
+}
