@@ -1,17 +1,22 @@
 package com.android.avalon.features.pdf
 
-import T6.j_2
+import com.tom_roush.harmony.awt.geom.AffineTransform
 
-import Y6.d_2
-import Y6.f_2
-import Y6.g_2
+import com.tom_roush.pdfbox.cos.COSArray
+import com.tom_roush.pdfbox.cos.COSDictionary
+import com.tom_roush.pdfbox.cos.COSName
 
-import Z6.h_2
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
+import com.tom_roush.pdfbox.util.Matrix
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.util.Log
 
 import docedit.PdfStatusCallback
 import docedit.SinglePagePdfStatusCallback
@@ -19,12 +24,11 @@ import app.docs.DocRepository
 import app.docs.PageDataSource
 import files.FileUtils
 import app.document.AppPreferences
-import app.valvono.ui2.T3_2
+import app.valvono.ui2.AppLog
 
 import com.android.avalon.features.valvoNo.dto.PageDTO
 import com.android.avalon.features.util.dataOrNull
 
-import g7.v_2
 
 import java.io.File
 import java.io.FileOutputStream
@@ -56,7 +60,7 @@ class PdfFileCreator(
         callback: PdfStatusCallback,
     ) {
         // Build list of image paths using availability state (modified or original)
-        val response = apiService.getDocumentPages(docId)
+        val response = apiService.getPages(docId)
         val dto = response.dataOrNull()
         val imagePaths = arrayListOf<String>()
         dto?.forEach { pageDto ->
@@ -69,8 +73,8 @@ class PdfFileCreator(
         }
 
         val pdfFile =
-            FileUtils.getFile(context, "$docTitle.pdf")
-        val document = d_2()
+            FileUtils.getFile(File(settings.getRootDir(), docId), "$docTitle.pdf")
+        val document = PDDocument()
         val total = imagePaths.size
         var count = 0
 
@@ -85,15 +89,15 @@ class PdfFileCreator(
                     14 -> addImagePage(path, 95, document, count)
                     else -> addImagePage(path, 100, document, count)
                 }
-                callback.i(PDFFileCreateStatus.PDFFileProgress(count, total))
+                callback(PDFFileCreateStatus.PDFFileProgress(count, total))
             }
             withContext(Dispatchers.IO) {
-                val params = CreateDocPdfJob(pdfFile, document, callback)
+                val params = CreateDocPdfJob(pdfFile, document, callback, null)
                 gotBackgroundThread(params)
             }
         } catch (e: Exception) {
             ua.d_2.a.b("Error creating PDF: ${e.message}")
-            callback.i(PDFFileCreateStatus.PDFFileError(e.message ?: "Unknown Error"))
+            callback(PDFFileCreateStatus.PDFFileError(e.message ?: "Unknown Error"))
             document.close()
         }
     }
@@ -128,10 +132,10 @@ class PdfFileCreator(
             imagePaths.add(path.ifEmpty { pageDto.originalImagePath })
         }
 
-        val pdfFile = FileUtils.getFile(context, "$docTitle.pdf")
+        val pdfFile = FileUtils.getFile(File(settings.getRootDir(), docId), "$docTitle.pdf")
         ua.d_2.a.i("PDF")
         ua.d_2.a.e("PDFManager::pdfImagePath >> pdfImagePath : ${pdfFile.absolutePath}")
-        val document = d_2()
+        val document = PDDocument()
         val total = imagePaths.size
         var count = 0
 
@@ -145,20 +149,20 @@ class PdfFileCreator(
                 14 -> addImagePage(path, 95, document, count)
                 else -> addImagePage(path, 100, document, count)
             }
-            callback.i(PDFFileCreateStatus.PDFFileProgress(count, total))
+            callback(PDFFileCreateStatus.PDFFileProgress(count, total))
         }
 
 
         try {
              withContext(Dispatchers.IO) {
-                val params = CreateSinglePagePdfJob(pdfFile, document, callback)
+                val params = CreateSinglePagePdfJob(pdfFile, document, callback, null)
                 gotBackgroundThread(params)
             }
 
         } catch (e: Exception) {
             ua.d_2.a.b("Error saving PDF: ${e.message}")
-            T3_2.i().a("Error saving PDF: ${e.message}")
-            callback.i(PDFFileCreateStatus.PDFFileError(e.message ?: "Unknown Error"))
+            AppLog.get().log("Error saving PDF: ${e.message}")
+            callback(PDFFileCreateStatus.PDFFileError(e.message ?: "Unknown Error"))
         }
     }
 
@@ -170,41 +174,41 @@ class PdfFileCreator(
      * @param document        The PDF document.
      * @param currentPosition Current page count.
      */
-    private fun addImagePage(imagePath: String, quality: Int, document: d_2, currentPosition: Int) {
-        val pdPage = f_2(h_2.G).apply {
-            val page = this@apply.E
+    private fun addImagePage(imagePath: String, quality: Int, document: PDDocument, currentPosition: Int) {
+        val pdPage = PDPage(PDRectangle.A4).apply {
+            val page = this@apply.cosObject
             // Attach the page to the document's page tree
-            var parent = document.a().E.x0(j_2.i4) as T6.d_2?
+            var parent = document.documentCatalog.cosObject.getDictionaryObject(COSName.PAGES) as COSDictionary?
                 ?: throw IllegalArgumentException("page tree root cannot be null")
 
             // If the root is a page instead of a page tree, wrap it in a new page tree
-            if (j_2.h4 == parent.v0(j_2.v5)) {
-                val kids = T6.a_2()
+            if (COSName.PAGE == parent.getCOSName(COSName.TYPE)) {
+                val kids = COSArray()
                 val page2 = parent
-                kids.r0(page2)
+                kids.add(page2)
 
-                val newParent = T6.d_2()
-                newParent.L0(kids, j_2.b3)
-                newParent.K0(j_2.g1, 1)
+                val newParent = COSDictionary()
+                newParent.setItem(COSName.KIDS, kids)
+                newParent.setInt(COSName.COUNT, 1)
                 parent = newParent
             }
 
-            page.L0(parent, j_2.l4)
+            page.setItem(COSName.PARENT, parent)
 
-            val kids2 = parent.x0(j_2.b3) as T6.a_2
-            kids2.r0(page)
+            val kids2 = parent.getDictionaryObject(COSName.KIDS) as COSArray
+            kids2.add(page)
 
             // fix the parent page count of all parents
-            var parentOfParent = page.y0(j_2.l4, j_2.g4) as T6.d_2?
+            var parentOfParent = page.getDictionaryObject(COSName.PARENT, COSName.P) as COSDictionary?
             while (parentOfParent != null) {
-                parentOfParent.K0(
-                    j_2.g1, parentOfParent.D0(j_2.g1, null, -1) + 1,
+                parentOfParent.setInt(
+                    COSName.COUNT, parentOfParent.getInt(COSName.COUNT, null, -1) + 1,
                 )
-                parentOfParent = parentOfParent.y0(j_2.l4, j_2.g4) as T6.d_2?
+                parentOfParent = parentOfParent.getDictionaryObject(COSName.PARENT, COSName.P) as COSDictionary?
             }
         }
 
-        val contentStream = g_2(document, pdPage)
+        val contentStream = PDPageContentStream(document, pdPage)
 
         var bitmap = BitmapFactory.decodeFile(imagePath)
 
@@ -215,15 +219,15 @@ class PdfFileCreator(
             FileOutputStream(compressedFile).use {
                 sourceBitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
             }
-            m7.b_2.j(compressedFile.getAbsolutePath(), document)
+            PDImageXObject.createFromFile(compressedFile.getAbsolutePath(), document)
         } else {
-            m7.b_2.j(imagePath, document)
+            PDImageXObject.createFromFile(imagePath, document)
         }
 
-        val pageWidth = pdPage.i().h()
-        val pageHeight = pdPage.i().a()
-        val imageWidth = pdfImage.d()
-        val imageHeight = pdfImage.b()
+        val pageWidth = pdPage.mediaBox.width
+        val pageHeight = pdPage.mediaBox.height
+        val imageWidth = pdfImage.width
+        val imageHeight = pdfImage.height
 
         val scaleRatio = min(
             (pageWidth.toFloat() / imageWidth),
@@ -232,49 +236,36 @@ class PdfFileCreator(
         val offsetX = (pageWidth - imageWidth * scaleRatio) / 2
         val offsetY = (pageHeight - imageHeight * scaleRatio) / 2
 
-        if (contentStream.H) {
-            throw IllegalStateException("Error: drawImage is not allowed within a text block.")
-        }
-
-        contentStream.k()
-
-
-        val matrix = x7.c_2(
-            K6.a_2(
+        val matrix = Matrix(
+            AffineTransform(
                 imageWidth * scaleRatio, 0f, 0f, imageHeight * scaleRatio, offsetX - 0, offsetY - 0,
             ),
         )
-        if (contentStream.H) {
-            Log.w(
-                "PdfBox-Android",
-                "Modifying the current transformation matrix is not allowed within text objects.",
-            )
-        }
+        // Saves the graphics state, applies the matrix, draws the image and restores the state.
+        contentStream.drawImage(pdfImage, matrix)
 
-        val values = DoubleArray(6)
-        matrix.b().b(values)
-        for (value in values) {
-            contentStream.C(value.toFloat())
-        }
-        contentStream.O("cm")
+        contentStream.beginText()
+        contentStream.setFont(PDType1Font.HELVETICA, 12f)
+        contentStream.newLineAtOffset(20f, 15f)
+        contentStream.showText("Scanned by PaperLens")
+        contentStream.endText()
 
-        contentStream.J(contentStream.G.a(j_2.N5, "Im", pdfImage))
-        contentStream.O("Do")
-
-        contentStream.i()
-
-        contentStream.b()
-        contentStream.l(v_2.W, 12f)
-        contentStream.h(20f, 15f)
-        contentStream.z("Scanned by PaperLens")
-        contentStream.c()
-
-        contentStream.b()
-        contentStream.l(v_2.W, 15f)
-        contentStream.h((pdPage.i().h() - 60).toFloat(), 10f)
-        contentStream.z("Page $currentPosition")
-        contentStream.c()
+        contentStream.beginText()
+        contentStream.setFont(PDType1Font.HELVETICA, 15f)
+        contentStream.newLineAtOffset((pdPage.mediaBox.width - 60).toFloat(), 10f)
+        contentStream.showText("Page $currentPosition")
+        contentStream.endText()
 
         contentStream.close()
     }
+}
+
+/** Runs the job that saves the document and reports success, on the caller's (IO) dispatcher. */
+private fun gotBackgroundThread(job: CreateDocPdfJob) {
+    job.invokeSuspend(Unit)
+}
+
+/** Runs the job that saves the single-page document and reports success. */
+private fun gotBackgroundThread(job: CreateSinglePagePdfJob) {
+    job.invokeSuspend(Unit)
 }
