@@ -60,7 +60,7 @@ class PdfFileCreator(
         callback: PdfStatusCallback,
     ) {
         // Build list of image paths using availability state (modified or original)
-        val response = apiService.getPages(docId)
+        val response = apiService.getDocumentPages(docId)
         val dto = response.dataOrNull()
         val imagePaths = arrayListOf<String>()
         dto?.forEach { pageDto ->
