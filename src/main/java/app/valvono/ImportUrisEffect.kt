@@ -18,3 +18,12 @@ fun ImportUrisEffect(
         viewModel.importDocuments(uris, "", selectedItemId, context)
     }
 }
+
+/** The import as the scanner's result handler (ValvoNoContentLambda kind 1) launches it. */
+class ImportUrisEffect(
+    viewModel: ScanViewModel,
+    uris: List<Uri>,
+    selectedItemId: Uri?,
+    context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob({ viewModel.importDocuments(uris, "", selectedItemId, context) })
