@@ -3,7 +3,7 @@ package valvono.edit
 import P.n0_2
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger2
+import analytics.AnalyticsLogger2
 import app.docedit.DocEditViewModel
 import app.docedit.PdfGenerateCoroutine
 import app.document.AppPreferences
@@ -42,3 +42,21 @@ fun CreateSinglePdfContinuation(
         PdfGenerateCoroutine(viewModel, docId, title, docName, statusHandler)
     }
 }
+
+/** The same job as the export sheet (DocEditActionHandler option 31) launches it from Java. */
+class CreateSinglePdfContinuation(
+    viewModel: DocEditViewModel,
+    docId: String,
+    title: String,
+    state: Ref.ObjectRef<String>,
+    pageFlow: n0_2,
+    sizeFlow: n0_2,
+    statusFlow: n0_2,
+    context: Context,
+    analyticsLogger: AnalyticsLogger2,
+    scope: CoroutineScope,
+    repository: AppPreferences,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.valvono.SuspendJob({
+    CreateSinglePdfContinuation(viewModel, docId, title, state, pageFlow, sizeFlow, statusFlow, context, analyticsLogger, scope, repository)
+})

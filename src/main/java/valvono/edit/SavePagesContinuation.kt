@@ -31,3 +31,11 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
     )
     viewModel.loadDocument(docId, true)
 }
+
+/** The same job as the scanner's result handler (ValvoNoContentLambda kind 0) launches it from Java. */
+class SavePagesContinuation(
+    viewModel: DocEditViewModel,
+    docId: String,
+    pages: List<Uri>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.valvono.SuspendJob({ SavePagesContinuation(viewModel, docId, pages) })
