@@ -29,7 +29,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.android.avalon.features.valvoNo.dto.PageDTO;
 
-public final class CopyAndShareCoroutine extends SuspendLambda implements Function2 {
+public final class CopyAndShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PagerState pageIndexHolder;
     public final CoroutineScope scope;

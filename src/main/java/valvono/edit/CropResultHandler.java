@@ -1,37 +1,34 @@
 package valvono.edit;
 
-import A.DefaultPagerState;
-import A.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import C7.Unit;
+import kotlin.Unit;
 
 import K7.Intrinsics;
 
-import N7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.State;
 
 import P7.Function1;
 
 import Q7.Lambda;
 
-import a8.CoroutineScope;
-import a8.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import com.yalantis.ucrop.UCrop;
 
-import app.parcel.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import g8.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.docedit.DocEditViewModel;
 
-import ua.Forest;
-import ua.Timber;
+import timber.log.Timber;
 
 public final class CropResultHandler extends Lambda implements Function1 {
     public final DocEditViewModel $repository;
@@ -40,7 +37,7 @@ public final class CropResultHandler extends Lambda implements Function1 {
     public final PagerState $screenState;
     public final String $docId;
 
-    public CropResultHandler(CoroutineScope scope, DocEditViewModel repository, MutableState docState, DefaultPagerState screenState, String docId) {
+    public CropResultHandler(CoroutineScope scope, DocEditViewModel repository, State docState, PagerState screenState, String docId) {
         super(1);
         $scope = scope;
         $repository = repository;
@@ -53,20 +50,20 @@ public final class CropResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter("result", result);
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             UCrop.Companion companion = UCrop.Companion;
-            Intent intent = result.data;
+            Intent intent = result.getData();
             Intrinsics.checkNotNull(intent);
             Uri output = companion.getOutput(intent);
-            Forest forest = Timber.Forest;
-            forest.i("Document");
+            Timber.Forest forest = Timber.Forest;
+            forest.tag("Document");
             forest.e("resultUri -- > " + output);
-            DefaultIoScheduler io = Dispatchers.IO;
+            CoroutineDispatcher io = Dispatchers.getIO();
             String docId = $docId;
             DocEditViewModel docEditViewModel = $repository;
             State state = $docState;
             PagerState pagerState = $screenState;
-            BuildersKt.launch($scope, io, 0, new PageSelectContinuation(docEditViewModel, state, pagerState, docId, null), 2);
+            BuildersKt.launch($scope, io, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectContinuation(docEditViewModel, state, pagerState, docId, null));
         }
         return Unit.INSTANCE;
     }

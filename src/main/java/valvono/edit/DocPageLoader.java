@@ -1,35 +1,35 @@
 package valvono.edit;
 
-import A.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import G7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import K7.Intrinsics;
 
-import N7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import P7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a8.CoroutineScope;
-import a8.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import com.android.avalon.features.valvoNo.dto.PageDTO;
 import com.android.avalon.features.valvoNo.ui.DocEditUiState;
 
-import g8.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.valvono.ui2.ResultUtils;
 
 import app.docedit.DocEditViewModel;
 
-public final class DocPageLoader extends SuspendLambda implements Function2 {
+public final class DocPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocEditViewModel $repository;
     public final State $uiState;
     public final PagerState $pageIndex;
@@ -64,10 +64,10 @@ public final class DocPageLoader extends SuspendLambda implements Function2 {
         Object page = ((DocEditUiState) $uiState.getValue()).getPages().get($pageIndex.getCurrentPage());
         Intrinsics.checkNotNullExpressionValue("get(...)", page);
         PageDTO pageDTO = (PageDTO) page;
-        DefaultIoScheduler io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         DocEditViewModel docEditViewModel = $repository;
         String docId = $docId;
-        BuildersKt.launch($scope, io, 0, new DeletePageContinuation(docEditViewModel, docId, pageDTO, null), 2);
+        DeletePageContinuationKt.DeletePageContinuation(docEditViewModel, docId, pageDTO);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package valvono.edit;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import G7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N7.BuildersKt;
 
-import P7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.valvono.ui2.ResultUtils;
 
 import app.docedit.DocEditViewModel;
 
-public final class DocRenameLauncher extends SuspendLambda implements Function2 {
+public final class DocRenameLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocEditViewModel $repository;
     public final CoroutineScope $scope;
     public final String $docId;
@@ -43,7 +42,7 @@ public final class DocRenameLauncher extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        BuildersKt.launch($scope, null, 0, new RenameDocContinuation($repository, $docId, $docName, null), 3);
+        RenameDocContinuationKt.RenameDocContinuation($repository, $docId, $docName);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package valvono.edit;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import continuations.Continuation;
-import core.Unit;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.docedit.DocEditViewModel;
 import app.valvono.ui2.ResultUtils;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-public final class JpegExportCoroutine extends SuspendLambda implements Function2 {
+public final class JpegExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocEditViewModel repository;
     public final String docId;
     public final CoroutineScope scope;
@@ -41,7 +41,7 @@ public final class JpegExportCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        CoroutineBuilders.launch$default(this.scope, Dispatchers.IO, 0, new ReleaseDocContinuation(this.repository, this.docId, null), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseDocContinuation(this.repository, this.docId, null));
         return Unit.INSTANCE;
     }
 }

@@ -17,3 +17,12 @@ suspend fun PageSelectContinuation(
     viewModel.refreshPage(page, h, true)
     viewModel.loadDocument(docId, true)
 }
+
+/** The refresh after an image edit as the block Java hands to launch (CropResultHandler). */
+class PageSelectContinuation(
+    viewModel: DocEditViewModel,
+    uiState: androidx.compose.runtime.State<DocEditUiState>,
+    pageIndex: androidx.compose.foundation.pager.PagerState,
+    docId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.valvono.SuspendJob({ PageSelectContinuation(viewModel, uiState, pageIndex, docId) })

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareFileCoroutine extends SuspendLambda implements Function2 {
+public final class ShareFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
 
@@ -45,7 +45,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
         File file = this.file;
         Uri uriForFile = null;
         if (file.exists()) {
-            uriForFile = FileProvider.d(context, file, context.getPackageName() + ".provider");
+            uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         }
         if (uriForFile != null) {
             Intent intent = new Intent("android.intent.action.SEND");
