@@ -13,3 +13,11 @@ fun PdfSuccessContinuation(viewModel: DocEditViewModel, docId: String, status: P
         SetDocPdfPathCoroutine(viewModel, docId, path)
     }
 }
+
+/** The same job as PdfCreateHandler launches it from Java. */
+class PdfSuccessContinuation(
+    viewModel: DocEditViewModel,
+    docId: String,
+    status: PDFFileCreateStatus,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.valvono.SuspendJob({ PdfSuccessContinuation(viewModel, docId, status) })
