@@ -22,12 +22,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Alias of androidx.compose.runtime.ComposerImpl: a wrapper around the real composer (one per real
- * composer, see w) that implements the whole Composer interface by handing every call on, plus the
- * minified member names the decompiled code calls. The public fields O (inserting), P_3 (compound key
- * hash) and a (applier) are refreshed after each call. Also the readable composer aliases
- * (composition.UiComposerImpl), whose members are default methods over these.
+ * composer, see of) that implements the whole Composer interface by handing every call on, plus the
+ * member names the decompiled code calls, minified and readable. The public fields (O / inserting,
+ * P_3 / compoundKeyHash / compositeKeyHash, a / applier) are refreshed after each call.
+ * The readable class aliases of ComposerImpl are subclasses in one line, and the wrapper is made as the
+ * last of them, so it can be cast to each: P.s_2 <- P.ComposerImpl <- app.state.ComposerImpl <-
+ * runtime.ComposerImpl <- runtime.ComposeContextImpl. The readable interface aliases of Composer
+ * (P.o_2, P.Composer, app.state.Composer, runtime.Composer, runtime.ComposeContext,
+ * composition.UiComposer, composition.UiComposerImpl) are implemented here. A new class alias goes at the
+ * end of the line (and into of and startRestartGroup); a new restart-scope alias likewise after E0_2.
  */
-public class s_2 implements o_2, composition.UiComposerImpl {
+public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.state.Composer, runtime.Composer,
+        runtime.ComposeContext {
     private static final WeakHashMap<Composer, WeakReference<s_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -37,8 +43,13 @@ public class s_2 implements o_2, composition.UiComposerImpl {
     public int P_3;
     /** Composer.applier, as the alias type. */
     public f_2 a;
+    /** Readable names of the same fields. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public Object applier;
 
-    protected s_2(Composer real) {
+    public s_2(Composer real) {
         this.real = real;
         refresh();
     }
@@ -65,7 +76,7 @@ public class s_2 implements o_2, composition.UiComposerImpl {
             WeakReference<s_2> ref = WRAPPERS.get(composer);
             s_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new s_2(composer);
+                wrapper = new runtime.ComposeContextImpl(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             } else {
                 wrapper.refresh();
@@ -82,6 +93,10 @@ public class s_2 implements o_2, composition.UiComposerImpl {
         if (a == null || ((AppliedApplier) a).real != applier) {
             a = new AppliedApplier(applier);
         }
+        inserting = O;
+        compoundKeyHash = P_3;
+        compositeKeyHash = P_3;
+        this.applier = a;
     }
 
     // ---- minified members ----
@@ -154,12 +169,12 @@ public class s_2 implements o_2, composition.UiComposerImpl {
     }
 
     /** startRestartGroup. */
-    public final s_2 W(int key) {
+    public final runtime.ComposeContextImpl W(int key) {
         return startRestartGroup(key);
     }
 
     /** endRestartGroup. */
-    public final E0_2 t() {
+    public final runtime.RestartScope t() {
         return endRestartGroup();
     }
 
@@ -200,6 +215,40 @@ public class s_2 implements o_2, composition.UiComposerImpl {
     /** getDefaultsInvalid. */
     public final boolean z() {
         return getDefaultsInvalid();
+    }
+
+    // ---- readable members that are not Composer's ----
+
+    /** The private end(isNode). */
+    public final void end(boolean isNode) {
+        r(isNode);
+    }
+
+    /** rememberedValue. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getSkipping. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
     }
 
     // ---- Composer, handed on ----
@@ -290,17 +339,17 @@ public class s_2 implements o_2, composition.UiComposerImpl {
     }
 
     @Override
-    public s_2 startRestartGroup(int key) {
+    public runtime.ComposeContextImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
-        return this;
+        return (runtime.ComposeContextImpl) this;
     }
 
     @Override
-    public E0_2 endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope == null ? null : new E0_2(scope);
+        return scope == null ? null : new runtime.RestartScope(scope);
     }
 
     @Override

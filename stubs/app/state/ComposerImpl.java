@@ -1,0 +1,8 @@
+package app.state;
+
+/** Readable alias of androidx.compose.runtime.ComposerImpl (see P.s_2). */
+public class ComposerImpl extends P.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

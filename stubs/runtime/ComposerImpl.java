@@ -1,0 +1,8 @@
+package runtime;
+
+/** Readable alias of androidx.compose.runtime.ComposerImpl (see P.s_2). */
+public class ComposerImpl extends app.state.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
