@@ -1,6 +1,7 @@
 package app.docedit
 
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
+import app.document.FetchPortNumber
 import com.android.avalon.features.util.dataOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -1,0 +1,20 @@
+package actions
+
+import app.docedit.ScanViewModel
+import app.valvono.openItemWithNameAction
+import kotlinx.coroutines.CoroutineScope
+import state.StateValue
+
+/**
+ * The move sheet's pick on the favourites (isFavourite) or search list: moves the selected item to
+ * the picked folder id, or home for "move_to_home_screen"; query is the search text.
+ */
+class FolderPickedAction(
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val query: StateValue,
+    private val item: StateValue,
+    private val viewModel: ScanViewModel,
+    private val isFavourite: Boolean,
+) : (String) -> Unit {
+    override fun invoke(path: String) = viewModel.openItemWithNameAction(query, item, path, isFavourite)
+}

@@ -1,0 +1,207 @@
+@file:JvmMultifileClass
+@file:JvmName("MainScreenLayout")
+
+package app.valvono.ui2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.docedit.ScanViewModel
+import app.document.AppPreferences
+import app.valvono.ItemPersistJob
+import app.valvono.ItemStoreJob
+import app.valvono.openItemAction
+import com.android.avalon.features.valvoNo.viewmodel.ItemDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The list of the home screen (folderId "") or of a folder: documents and, at the root, folders,
+ * in the stored sort order, as a grid or a column; the empty state while nothing is there. An item
+ * opens its folder or document; its options (favourite, move, rename, delete) act through the view
+ * model. createSheet opens the new-folder dialog, sortSheet the sort/view picker.
+ */
+@Composable
+fun Content(
+    modifier: Modifier = Modifier,
+    createSheet: MutableState<Boolean>,
+    sortSheet: MutableState<Boolean>,
+    viewModel: ScanViewModel,
+    navController: NavHostController,
+    folderId: String,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state by (if (folderId.isEmpty()) viewModel.rootState else viewModel.searchState).collectAsState()
+    val viewMode by remember(context) {
+        with(AppPreferences) { context.dataStore }.data.map { it[AppPreferences.DOC_SORT_METHOD_KEY] ?: 0 }
+    }.collectAsState(0)
+    val selected = remember { mutableStateOf(ItemDto()) }
+    val showOptions = remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
+    val showRename = remember { mutableStateOf(false) }
+    val showMove = remember { mutableStateOf(false) }
+
+    LaunchedEffect(folderId) { launch(Dispatchers.IO) { viewModel.loadItems(folderId, false) } }
+
+    val onAction: (ItemDto, Int) -> Unit = { item, action ->
+        selected.value = item
+        when (action) {
+            1 -> showDelete.value = true
+            2 -> scope.launch(Dispatchers.IO) { viewModel.process(item, folderId) }
+            3 -> showRename.value = true
+            4 -> showMove.value = true
+        }
+    }
+    val onClick: (ItemDto) -> Unit = { item -> openItem(navController, item) }
+    val onLongPress: (ItemDto) -> Unit = { item -> selected.value = item; showOptions.value = true }
+
+    Box(modifier = modifier.fillMaxSize()) {
+        if (state.empty) {
+            Text(
+                stringResource(com.android.avalon.R.string.empty_documents_title),
+                modifier = Modifier.align(Alignment.Center).padding(24.dp)
+            )
+        } else if (viewMode == 0) {
+            LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
+                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, { onClick(item) }) }
+            }
+        } else {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, { onClick(item) }) }
+            }
+        }
+    }
+
+    if (showOptions.value) MoveDialogContent(showOptions, selected.value, onAction)
+    if (showDelete.value) {
+        ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
+            val item = selected.value
+            scope.launch(Dispatchers.IO) {
+                if (item.itemType == "folder") viewModel.repo.deleteFolder(item.itemId) else viewModel.repo.deleteDoc(item.itemId)
+                viewModel.navigateTo(folderId, false)
+            }
+        }
+    }
+    if (showRename.value) {
+        RenameDialog(showRename, selected.value.docName, stringResource(2131820899), stringResource(2131820899), stringResource(2131820899)) { name ->
+            // A folder's name is stored through ItemPersistJob, a document's through ItemStoreJob.
+            if (selected.value.itemType == "folder") ItemPersistJob(selected, viewModel, name, folderId)
+            else ItemStoreJob(selected, viewModel, name, folderId)
+        }
+    }
+    if (showMove.value) {
+        FolderPickerSheet(showMove, viewModel, folderId) { target ->
+            val item: MutableState<Any?> = mutableStateOf(selected.value)
+            scope.launch { viewModel.openItemAction(item, target, folderId) }
+        }
+    }
+    if (createSheet.value) {
+        RenameDialog(createSheet, "", stringResource(2131820666), stringResource(2131820863), stringResource(2131820572)) { name ->
+            scope.launch(Dispatchers.IO) { viewModel.createFolder(context, folderId, name) }
+        }
+    }
+    if (sortSheet.value) {
+        SortPicker(sortSheet, viewModel, folderId)
+    }
+}
+
+/** The folder screen's list (the same list as the home screen's, for one folder). */
+@Composable
+fun Section(
+    modifier: Modifier = Modifier,
+    createSheet: MutableState<Boolean>,
+    sortSheet: MutableState<Boolean>,
+    viewModel: ScanViewModel,
+    navController: NavHostController,
+    folderId: String,
+) = Content(modifier, createSheet, sortSheet, viewModel, navController, folderId)
+
+/** Opens a folder's screen or a document's editor. */
+fun openItem(navController: NavHostController, item: ItemDto) {
+    if (item.itemType == "folder") navController.navigate("folderScreen/${item.itemId}/${item.docName}")
+    else navController.navigate("docEditScreen/${item.itemId}")
+}
+
+/** A dialog with one text field (rename, new folder): confirm hands on the text when it is not blank. */
+@Composable
+fun RenameDialog(
+    show: MutableState<Boolean>,
+    text: String,
+    label: String,
+    title: String,
+    confirmLabel: String = "OK",
+    onConfirm: (String) -> Unit,
+) {
+    val value = remember(text) { mutableStateOf(text) }
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = value.value,
+                onValueChange = { value.value = it },
+                label = { Text(label) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val name = value.value.trim()
+                if (name.isNotEmpty()) {
+                    show.value = false
+                    onConfirm(name)
+                }
+            }) { Text(confirmLabel) }
+        },
+        dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(android.R.string.cancel)) } }
+    )
+}
+
+/** The sort and view picker of the home list: view as grid or column, and the sort order. */
+@Composable
+fun SortPicker(show: MutableState<Boolean>, viewModel: ScanViewModel, folderId: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val preferences = viewModel.settings
+    OptionSheetContent(show, stringResource(com.android.avalon.R.string.sort_by), SORT_LABELS + VIEW_LABELS) { index ->
+        scope.launch(Dispatchers.IO) {
+            if (index < SORT_LABELS.size) {
+                app.valvono.SaveSortOrderAction(preferences, index, viewModel, folderId, null).invoke(this)
+            } else {
+                app.valvono.SaveSortMethodAction(preferences, index - SORT_LABELS.size, viewModel, folderId, null).invoke(this)
+            }
+        }
+    }
+}
+
+private val SORT_LABELS = listOf("Name (Z-A)", "Name (A-Z)", "Newest first", "Oldest first", "Least recently changed", "Recently changed")
+private val VIEW_LABELS = listOf("Grid", "List")
