@@ -2,7 +2,7 @@ package app.crypto;
 
 import options.ParseOptions;
 
-import app.valvono.ui2.StreamUtils;
+import org.bouncycastle.util.io.Streams;
 
 import core.Errors;
 
@@ -62,7 +62,7 @@ public abstract class EncryptedParser {
                 BufferedInputStream buffered = new BufferedInputStream(cipherStream, 32768);
                 StreamReader reader = new StreamReader(buffered);
                 int flag = ParserFlags.flag;
-                return StreamUtils.readAll(reader);
+                return Streams.readAll(reader);
             } catch (IOException e) {
                 String message = "unable to parse internal stream: " + e.getMessage();
                 throw new StreamParseException(message, e);

@@ -1,0 +1,5 @@
+package options;
+
+/** Stands for the options part of a Bouncy Castle CMS content holder; RecipientInformation only reads it. */
+public class ParseOptions {
+}
