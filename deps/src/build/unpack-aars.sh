@@ -12,9 +12,11 @@ for aar in $T/aars/*.aar; do
   if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*'; done; fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     mkdir -p $T/aar-res/$name; cp -r "$d/res" "$d/AndroidManifest.xml" $T/aar-res/$name/
-    # aapt v1 reads ids only as <item type="id"/>; Debian's framework (API 29) has no android:lStar.
+    # aapt v1 reads ids only as <item type="id"/>; Debian's framework (API 29) has no android:lStar;
+    # aapt v1 takes a format on an android: attr as a second definition (ConstraintLayout's styleables).
     find $T/aar-res/$name/res -name '*.xml' -path '*values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
       -e '/<attr name="android:lStar"[^>]*\/>/d' {} +
   fi
 done
