@@ -1,5 +1,6 @@
 package app.logging
 
+import app.valvono.SuspendJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
@@ -11,14 +12,6 @@ suspend fun drainList(sequence: Channel<Job>) {
     sequence.consumeEach { it.join() }
 }
 
-/**
- * Java-callable form of [drainList]: FileLogger launches `new ListDrainer(channel, null)` once, on its own scope.
- */
-class ListDrainer(
-    private val sequence: Channel<Job>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        drainList(sequence)
-    }
-}
+/** Java-callable form of the job above (`new ListDrainer(..., null)` as a coroutine body): FileLogger launches it once on its own scope. */
+class ListDrainer(sequence: Channel<Job>, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ drainList(sequence) })

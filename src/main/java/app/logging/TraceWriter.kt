@@ -1,5 +1,6 @@
 package app.logging
 
+import app.valvono.SuspendJob
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,17 +22,6 @@ internal suspend fun writeTrace(logger: FileLogger, tag: String, msg: String) {
     }
 }
 
-/**
- * Java-callable form of [writeTrace]: FileLogger.f launches `new TraceWriter(this, tag, message, null)` on IO for
- * each log call. A call without a tag is written under "None", the first entry of FileLogger's tag set.
- */
-class TraceWriter(
-    private val logger: FileLogger,
-    private val tag: String?,
-    private val msg: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        writeTrace(logger, tag ?: "None", msg)
-    }
-}
+/** Java-callable form of the job above (`new TraceWriter(..., null)` as a coroutine body): FileLogger.f launches one on IO for each log call; a call without a tag is written under "None", the first entry of FileLogger's tag set. */
+class TraceWriter(logger: FileLogger, tag: String?, msg: String, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ writeTrace(logger, tag ?: "None", msg) })

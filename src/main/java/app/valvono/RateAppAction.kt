@@ -40,16 +40,6 @@ suspend fun SessionManager2.rateAppAction(context: Context) {
         }
     }
 
-/**
- * Java-callable form of [rateAppAction] (DrawerItemClick launches `new RateAppAction(drawerState, context, null)`):
- * closes the drawer, then opens the Play Store listing (rate the app).
- */
-class RateAppAction(
-    private val drawerState: Any,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        session.drawerStateOf(drawerState).rateAppAction(context)
-    }
-}
+/** Java-callable form of the job above (`new RateAppAction(..., null)` as a coroutine body): DrawerItemClick 0: closes the drawer, then opens the Play Store listing. */
+class RateAppAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).rateAppAction(context) })

@@ -13,18 +13,6 @@ internal suspend fun ReviewShownEventJob(length: Int, index: Int, timestampMilli
     )
 }
 
-/**
- * Java-callable form of [ReviewShownEventJob]: ScrollLaunchAction launches
- * `new ReviewShownEventJob(index, nextIndex, lastPromptTime, logger, null)` on IO.
- */
-class ReviewShownEventJob(
-    private val length: Int,
-    private val index: Int,
-    private val timestampMillis: Long,
-    private val logger: AnalyticsLogger,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        ReviewShownEventJob(length, index, timestampMillis, logger)
-    }
-}
+/** Java-callable form of the job above (`new ReviewShownEventJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: logs the event. */
+class ReviewShownEventJob(length: Int, index: Int, timestampMillis: Long, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ReviewShownEventJob(length, index, timestampMillis, logger) })

@@ -63,17 +63,6 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
     logger.sendUserProperties(properties)
 }
 
-/**
- * Java-callable form of [ScanStartupJob]: ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches
- * `new ScanStartupJob(preferences, context, logger, null)` on IO when the home screen starts.
- */
-class ScanStartupJob(
-    private val preferences: AppPreferences,
-    private val context: Context,
-    private val logger: AnalyticsLogger,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        ScanStartupJob(preferences, context, logger)
-    }
-}
+/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts. */
+class ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ScanStartupJob(preferences, context, logger) })

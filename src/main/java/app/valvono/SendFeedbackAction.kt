@@ -11,16 +11,6 @@ suspend fun SessionManager2.sendFeedbackAction(context: Context)  {
     FeedbackHelper.send(context, "Feedback")
 }
 
-/**
- * Java-callable form of [sendFeedbackAction] (DrawerItemClick launches `new SendFeedbackAction(drawerState, context, null)`):
- * closes the drawer, then opens the feedback mail.
- */
-class SendFeedbackAction(
-    private val drawerState: Any,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        session.drawerStateOf(drawerState).sendFeedbackAction(context)
-    }
-}
+/** Java-callable form of the job above (`new SendFeedbackAction(..., null)` as a coroutine body): DrawerItemClick 1: closes the drawer, then sends the feedback mail. */
+class SendFeedbackAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).sendFeedbackAction(context) })

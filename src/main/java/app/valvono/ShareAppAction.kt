@@ -22,16 +22,6 @@ suspend fun SessionManager2.shareAppAction(context: Context) {
         )
     }
 
-/**
- * Java-callable form of [shareAppAction] (DrawerItemClick launches `new ShareAppAction(drawerState, context, null)`):
- * closes the drawer, then opens the share-app chooser (version row).
- */
-class ShareAppAction(
-    private val drawerState: Any,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        session.drawerStateOf(drawerState).shareAppAction(context)
-    }
-}
+/** Java-callable form of the job above (`new ShareAppAction(..., null)` as a coroutine body): DrawerItemClick 3, the version row: closes the drawer, then opens the share chooser. */
+class ShareAppAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).shareAppAction(context) })

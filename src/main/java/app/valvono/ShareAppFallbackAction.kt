@@ -22,16 +22,6 @@ suspend fun SessionManager2.shareAppFallbackAction(context: Context) {
     )
 }
 
-/**
- * Java-callable form of [shareAppFallbackAction] (DrawerItemClick launches `new ShareAppFallbackAction(drawerState, context, null)`):
- * closes the drawer, then opens the share-app chooser.
- */
-class ShareAppFallbackAction(
-    private val drawerState: Any,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        session.drawerStateOf(drawerState).shareAppFallbackAction(context)
-    }
-}
+/** Java-callable form of the job above (`new ShareAppFallbackAction(..., null)` as a coroutine body): DrawerItemClick 2: closes the drawer, then opens the share chooser. */
+class ShareAppFallbackAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).shareAppFallbackAction(context) })

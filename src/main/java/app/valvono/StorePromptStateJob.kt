@@ -23,17 +23,6 @@ internal suspend fun StorePromptStateJob(
         .edit(SetIntPref5(index))
 }
 
-/**
- * Java-callable form of [StorePromptStateJob]: when the in-app review has been shown, ScrollLaunchAction launches
- * `new StorePromptStateJob(preferences, now, nextIndex, null)` on IO.
- */
-class StorePromptStateJob(
-    private val preferences: AppPreferences,
-    private val timestampMillis: Long,
-    private val index: Int,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        StorePromptStateJob(preferences, timestampMillis, index)
-    }
-}
+/** Java-callable form of the job above (`new StorePromptStateJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: stores the prompt time and the next period index. */
+class StorePromptStateJob(preferences: AppPreferences, timestampMillis: Long, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ StorePromptStateJob(preferences, timestampMillis, index) })

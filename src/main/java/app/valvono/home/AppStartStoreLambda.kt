@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -21,17 +22,6 @@ suspend fun EditViewModel.AppStartStoreLambda(
     refresh()
 }
 
-/**
- * Java-callable form of [AppStartStoreLambda] (MoreOptionClick mode 0, the app-start picker): a coroutine body that
- * `CoroutineBuilders.launch` runs on IO.
- */
-class AppStartStoreLambda(
-    private val appStart: Int,
-    private val appPreferences: AppPreferences,
-    private val viewModel: EditViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.AppStartStoreLambda(appStart, appPreferences)
-    }
-}
+/** Java-callable form of the job above (`new AppStartStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 0, the app-start picker. */
+class AppStartStoreLambda(appStart: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.AppStartStoreLambda(appStart, appPreferences) })

@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -21,17 +22,6 @@ suspend fun EditViewModel.PdfQualityStoreLambda(
     refresh()
 }
 
-/**
- * Java-callable form of [PdfQualityStoreLambda] (MoreOptionClick mode 2, the PDF-quality picker): a coroutine body that
- * `CoroutineBuilders.launch` runs on IO.
- */
-class PdfQualityStoreLambda(
-    private val quality: Int,
-    private val appPreferences: AppPreferences,
-    private val viewModel: EditViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.PdfQualityStoreLambda(quality, appPreferences)
-    }
-}
+/** Java-callable form of the job above (`new PdfQualityStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 2, the PDF-quality picker. */
+class PdfQualityStoreLambda(quality: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.PdfQualityStoreLambda(quality, appPreferences) })

@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -21,17 +22,6 @@ suspend fun EditViewModel.storePictureQuality(
     refresh()
 }
 
-/**
- * Java-callable form of [storePictureQuality] (MoreOptionClick mode 1, the picture-quality picker): a coroutine body that
- * `CoroutineBuilders.launch` runs on IO.
- */
-class PictureQualityStoreLambda(
-    private val quality: Int,
-    private val appPreferences: AppPreferences,
-    private val viewModel: EditViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.storePictureQuality(quality, appPreferences)
-    }
-}
+/** Java-callable form of the job above (`new PictureQualityStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 1, the picture-quality picker. */
+class PictureQualityStoreLambda(quality: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.storePictureQuality(quality, appPreferences) })

@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import app.docedit.EditViewModel
 
 /**
@@ -9,15 +10,6 @@ suspend fun EditViewModel.WarmupLambda() {
     refresh()
 }
 
-/**
- * Java-callable form of [WarmupLambda] (HomeLaunchEffect, when the settings screen opens): a coroutine body that
- * `CoroutineBuilders.launch` runs on IO.
- */
-class WarmupLambda(
-    private val viewModel: EditViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.WarmupLambda()
-    }
-}
+/** Java-callable form of the job above (`new WarmupLambda(..., null)` as a coroutine body): HomeLaunchEffect, when the settings screen opens. */
+class WarmupLambda(viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.WarmupLambda() })
