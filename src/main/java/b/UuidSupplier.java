@@ -12,8 +12,8 @@ public final class UuidSupplier extends Q7.Lambda implements P7.a_2 {
     public static final UuidSupplier placeholder = new UuidSupplier(2);
 
     public UuidSupplier(int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
     }
 
     @Override
