@@ -44,8 +44,8 @@ class PageApi(
             Success(
                 SettingsSource.toPageDTO(
                     addPage,
-                    imagePath,
-                    thumbPath = thumbPath
+                    imagePath, "",
+                    thumbPath
                 )
             )
         } else Success(null)
@@ -65,7 +65,7 @@ class PageApi(
                 )
 
                 // An empty string, not null, signals that the page has no modified image.
-                val modifiedPath = if (page.modifiedImage) {
+                val modifiedPath = if (page.isModifiedImage) {
                     PathJoiner.join(
                         basePath,
                         page.docId, page.pageId + "_modified.jpeg"
@@ -103,7 +103,7 @@ class PageApi(
             )
 
             val modifiedPath =
-                if (it.modifiedImage) {
+                if (it.isModifiedImage) {
                     PathJoiner.join(
                         basePath,
                         it.docId, it.pageId + "_modified.jpeg"
@@ -112,7 +112,7 @@ class PageApi(
             // A thumbnail path is given only when thumbCreated is set, matching the index 0 rule
             // in addPage. Otherwise it is an empty string.
             val thumbPath =
-                if (it.thumbCreated) {
+                if (it.isThumbCreated) {
                     PathJoiner.join(
                         basePath,
                         it.docId, it.pageId + "_thumb.jpeg"
@@ -122,9 +122,9 @@ class PageApi(
             pageList.add(
                 SettingsSource.toPageDTO(
                     it,
-                    imagePath = imagePath,
-                    modifiedImagePath = modifiedPath,
-                    thumbPath = thumbPath
+                    imagePath,
+                    modifiedPath,
+                    thumbPath
                 )
             )
         }
@@ -146,4 +146,7 @@ class PageApi(
         prevPagePosition.database.pageDao().updatePage(prevPage)
         return Success(true)
     }
+
+    override suspend fun updatePage(pageId: String, modifiedImage: Boolean): AvalonResponse<Boolean> =
+        repository.markModified(pageId, modifiedImage)
 }

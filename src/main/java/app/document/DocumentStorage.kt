@@ -9,8 +9,8 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 class DocumentStorage(
-  val context: Context,
-  val settings: AppPreferences,
+  @JvmField val context: Context,
+  @JvmField val settings: AppPreferences,
 ) : DocumentSource {
 
   @Throws(FileNotFoundException::class)
@@ -44,7 +44,7 @@ class DocumentStorage(
   fun joinPath(a: String, b: String): String = "$a/$b"
   fun joinPath3(a: String, b: String, c: String): String = "$a/$b/$c"
 
-  override suspend fun createThumbnail(docName: String, fileName: String): File? {
+  override suspend fun createThumbnail(docName: String, fileName: String): Boolean {
     ua.d_2.a.i("Document")
     ua.d_2.a.e("createThumbnail > start")
     ua.d_2.a.i("Document")
@@ -70,7 +70,7 @@ class DocumentStorage(
     }
   }
 
-  suspend fun copyDocumentFromUri(uri: Uri, dest: String, returnFile: String): Boolean {
+  override suspend fun copyDocumentFromUri(uri: Uri, dest: String, returnFile: String): Boolean {
     return try {
       withContext(Dispatchers.IO) {
         CopyPdf(
@@ -84,5 +84,19 @@ class DocumentStorage(
     } catch (e: Exception) {
       false
     }
+  }
+
+  // The helpers in the static form the Java file tasks call them in.
+  companion object {
+    @JvmStatic
+    fun joinPath(storage: DocumentStorage, a: String, b: String): String = storage.joinPath(a, b)
+
+    @JvmStatic
+    fun joinPath3(storage: DocumentStorage, a: String, b: String, c: String): String = storage.joinPath3(a, b, c)
+
+    @JvmStatic
+    @Throws(FileNotFoundException::class)
+    fun copyUriToFile(storage: DocumentStorage, context: Context, uri: Uri, targetFolder: File, fileName: String) =
+      storage.copyUriToFile(context, uri, targetFolder, fileName)
   }
 }

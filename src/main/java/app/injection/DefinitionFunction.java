@@ -43,12 +43,12 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import koin.Scope;
 
 /**
  * One definition function per index; each constant below is handed to a BeanDefinition in
@@ -251,6 +251,11 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 AppDatabase database = AppDatabase.instance;
                 if (database == null) {
                     synchronized (lock) {
+                        // Another thread may have built it while this one waited for the lock.
+                        database = AppDatabase.instance;
+                        if (database != null) {
+                            return database;
+                        }
                         // The application context outlives any Activity, so the cached database
                         // keeps no screen alive.
                         Context applicationContext = context.getApplicationContext();

@@ -3,14 +3,14 @@ package app.injection;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import koin.BeanDefinition;
+import koin.FactoryInstanceFactory;
+import koin.SingleInstanceFactory;
+import koin.Module;
 
 import app.analytics.AnalyticsTracker;
 

@@ -22,6 +22,6 @@ public final class DocLookupContinuation extends ContinuationImpl {
         // Setting the sign bit tells setFavourite to resume from this frame. The null and false
         // arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setFavourite(null, this, false);
+        return this.owner.setFavourite(null, false, this);
     }
 }

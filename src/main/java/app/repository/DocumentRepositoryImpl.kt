@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class DocumentRepositoryImpl(
     private val pathProvider: AppPreferences,
     private val remoteSource: DocumentSource,
-    private val database: AppDatabase
+    val database: AppDatabase
 ) : DocumentRepository {
 
     /**
@@ -29,7 +29,7 @@ class DocumentRepositoryImpl(
             deleteFolder(folder.folderId)
         }
         // Fetch all documents that are uncategorized
-        val docs = database.docDao.findDocsByFolderId(folderId = "")
+        val docs = database.docDao.findDocsByFolderId("")
         for (doc in docs) {
             deleteDocument(doc.docId)
         }
@@ -50,7 +50,7 @@ class DocumentRepositoryImpl(
         database.docDao.delete(document)
         // Delete document from file system
         withContext(Dispatchers.IO) {
-            app.document.DeleteDirectory(document.docId)
+            app.document.DeleteDirectory(remoteSource as app.document.DocumentStorage, document.docId)
         }
         // Update folder details
         val folder = database.folderDao.findFolderById(document.folderId)
@@ -59,7 +59,7 @@ class DocumentRepositoryImpl(
             val docs = database.docDao.findDocsByFolderId(folder.folderId)
             folder.numberOfDocs = docs.size
             folder.updatedAt = Date()
-            database.folderDao.insertFolder(folder)
+            database.folderDao.updateFolder(folder)
         }
         return AvalonResponse.Success(true)
     }
@@ -80,7 +80,7 @@ class DocumentRepositoryImpl(
             database.docDao.delete(doc)
             // Delete document from file system
             withContext(Dispatchers.IO) {
-                app.document.DeleteDirectory(doc.docId)
+                app.document.DeleteDirectory(remoteSource as app.document.DocumentStorage, doc.docId)
             }
         }
 
@@ -103,7 +103,7 @@ class DocumentRepositoryImpl(
 
         // Update favourite details in document
         if (document != null) {
-            document.favourite = favourite
+            document.isFavourite = favourite
             document.updatedAt = Date()
             database.docDao.update(document)
             generateThumbnail(document.docId)
@@ -156,7 +156,7 @@ class DocumentRepositoryImpl(
                 logger.tag("AppCritical")
                 logger.error("isFileExist")
                 if (!File(thumbPath).exists()) {
-                    page.thumbCreated = remoteSource.createThumbnail(
+                    page.isThumbCreated = remoteSource.createThumbnail(
                         page.pageId,
                         id
                     )
@@ -181,7 +181,7 @@ class DocumentRepositoryImpl(
                 val docs = database.docDao.findDocsByFolderId(folder.folderId)
                 folder.numberOfDocs = docs.size
                 folder.updatedAt = Date()
-                database.folderDao.insertFolder(folder)
+                database.folderDao.updateFolder(folder)
             }
         }
     }

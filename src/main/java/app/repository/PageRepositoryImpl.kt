@@ -5,7 +5,7 @@ import app.document.AppPreferences
 import app.document.DeleteFile
 import app.document.DocumentStorage
 import app.document.FileSize
-import app.repository.RemoteDataSource
+import app.document.DocumentSource
 import com.android.avalon.features.room.AppDatabase
 import com.android.avalon.features.room.entity.PageEntity
 import com.android.avalon.features.util.AvalonResponse
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class PageRepositoryImpl(
     prefs: AppPreferences,
-    val fileStore: RemoteDataSource,
+    val fileStore: DocumentSource,
     val database: AppDatabase
 ) : PageRepository {
 
@@ -32,14 +32,14 @@ class PageRepositoryImpl(
         // Size starts at -1 and is replaced below once the copied file can be measured.
         val page = PageEntity(
             pageId = pId,
-            pageName = "Page - $index",
+            name = "Page - $index",
             size = -1L,
             "image",
             "jpeg",
             pagePosition = index,
             docId = docId,
-            createdOn = Date(),
-            updatedOn = Date()
+            createdAt = Date(),
+            updatedAt = Date()
         )
         val fileName = page.pageId + ".jpeg"
         // The copy has to finish before the size read, because that read measures the stored
@@ -55,7 +55,7 @@ class PageRepositoryImpl(
         // Only the page added at index 0 gets a thumbnail, and thumbCreated is only assigned for
         // that page.
         if (index == 0)
-            page.thumbCreated = storage.createThumbnail(pId, docId)
+            page.isThumbCreated = storage.createThumbnail(pId, docId)
         // The row is inserted only after the file has been copied and measured.
         database.pageDao().insertPageDetails(page)
         return AvalonResponse.Success(data = page)
@@ -66,7 +66,7 @@ class PageRepositoryImpl(
         modifiedImage: Boolean
     ): AvalonResponse.Success<Boolean> {
         val page = database.pageDao().getPageById(pageId)
-        page.modifiedImage = modifiedImage
+        page.isModifiedImage = modifiedImage
         database.pageDao().updatePage(page)
         val storage = fileStore as DocumentStorage
         // The page size accounts for the modified image file as well

@@ -29,6 +29,6 @@ public final class PageSyncContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so markModified ignores its null and false
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markModified(null, this, false);
+        return this.owner.markModified(null, false, this);
     }
 }

@@ -105,7 +105,7 @@ public final class DocEntityDao implements B7.a_2 {
         }
     }
 
-    public final ArrayList findByFolderId(String str) {
+    public final ArrayList<DocEntity> findByFolderId(String str) {
         C_2 query = C_2.a(1, "SELECT * FROM DocEntity  where folder_id = ?");
         query.v(1, str);
         ((y_2) this.database).b();
@@ -165,6 +165,79 @@ public final class DocEntityDao implements B7.a_2 {
             ((y_2) this.database).n();
         } finally {
             ((y_2) this.database).j();
+        }
+    }
+
+    public final void insert(DocEntity docEntity) {
+        ((y_2) this.database).b();
+        ((y_2) this.database).c();
+        try {
+            ((h2.e_2) this.docInsertAbortAdapter).l(docEntity);
+            ((y_2) this.database).n();
+        } finally {
+            ((y_2) this.database).j();
+        }
+    }
+
+    // The names DocumentRepositoryImpl reads these queries under.
+    public final DocEntity findDocById(String docId) {
+        return findById(docId);
+    }
+
+    public final ArrayList<DocEntity> findDocsByFolderId(String folderId) {
+        return findByFolderId(folderId);
+    }
+
+    public final ArrayList<DocEntity> getFavouriteDocs() {
+        C_2 query = C_2.a(1, "SELECT * FROM DocEntity where is_favourite = ?");
+        query.M(1L, 1);
+        return queryDocs(query);
+    }
+
+    public final ArrayList<DocEntity> getAllDocs() {
+        return queryDocs(C_2.a(0, "SELECT * FROM DocEntity"));
+    }
+
+    public final ArrayList<DocEntity> searchByName(String name) {
+        C_2 query = C_2.a(1, "SELECT * FROM DocEntity where docName LIKE '%' || ? || '%'");
+        query.v(1, name);
+        return queryDocs(query);
+    }
+
+    private ArrayList<DocEntity> queryDocs(C_2 query) {
+        ((y_2) this.database).b();
+        Cursor cursor = U_2.p((y_2) this.database, query);
+        try {
+            int docIdIndex = k_2.v(cursor, "docId");
+            int docNameIndex = k_2.v(cursor, "docName");
+            int folderIdIndex = k_2.v(cursor, "folder_id");
+            int docLockedIndex = k_2.v(cursor, "is_doc_locked");
+            int pagesIndex = k_2.v(cursor, "number_of_pages");
+            int pdfPathIndex = k_2.v(cursor, "pdf_path");
+            int thumbnailPathIndex = k_2.v(cursor, "thumbnail_path");
+            int docsSizeIndex = k_2.v(cursor, "docs_size");
+            int favouriteIndex = k_2.v(cursor, "is_favourite");
+            int passcodeIndex = k_2.v(cursor, "doc_passcode");
+            int updatedAtIndex = k_2.v(cursor, "updated_at");
+            int createdAtIndex = k_2.v(cursor, "created_at");
+            ArrayList<DocEntity> docs = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Long updatedAtValue = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
+                Date updatedAt = DateConverter.toDate(updatedAtValue);
+                Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
+                Date createdAt = DateConverter.toDate(createdAtValue);
+                if (updatedAt == null || createdAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+                docs.add(new DocEntity(cursor.getString(docIdIndex), cursor.getString(docNameIndex), cursor.getString(folderIdIndex),
+                        cursor.getInt(docLockedIndex) != 0, cursor.getInt(pagesIndex), cursor.getString(pdfPathIndex),
+                        cursor.getString(thumbnailPathIndex), cursor.getLong(docsSizeIndex), cursor.getInt(favouriteIndex) != 0,
+                        cursor.getString(passcodeIndex), updatedAt, createdAt));
+            }
+            return docs;
+        } finally {
+            cursor.close();
+            query.b();
         }
     }
 

@@ -181,7 +181,7 @@ public final class FolderDao implements h5.c_2 {
         }
     }
 
-    public final ArrayList findAllFolders() {
+    public final ArrayList<FolderEntity> findAllFolders() {
         C_2 query = C_2.a(0, "SELECT * FROM FolderEntity");
         ((y_2) this.database).b();
         Cursor cursor = U_2.p((y_2) this.database, query);
@@ -242,7 +242,30 @@ public final class FolderDao implements h5.c_2 {
         ((y_2) this.database).b();
         ((y_2) this.database).c();
         try {
+            ((h2.e_2) this.providerKeys).l(folderEntity);
+            ((y_2) this.database).n();
+        } finally {
+            ((y_2) this.database).j();
+        }
+    }
+
+    // folderInsertAdapter holds the UPDATE OR ABORT adapter; providerSetKeys the DELETE adapter.
+    public final void updateFolder(FolderEntity folderEntity) {
+        ((y_2) this.database).b();
+        ((y_2) this.database).c();
+        try {
             ((h2.e_2) this.folderInsertAdapter).l(folderEntity);
+            ((y_2) this.database).n();
+        } finally {
+            ((y_2) this.database).j();
+        }
+    }
+
+    public final void delete(FolderEntity folderEntity) {
+        ((y_2) this.database).b();
+        ((y_2) this.database).c();
+        try {
+            ((h2.e_2) this.providerSetKeys).l(folderEntity);
             ((y_2) this.database).n();
         } finally {
             ((y_2) this.database).j();

@@ -135,7 +135,7 @@ public final class PageDao {
         }
     }
 
-    public final ArrayList getPagesByDocId(String docId) {
+    public final ArrayList<PageEntity> getPagesByDocId(String docId) {
         C_2 query = C_2.a(1, "SELECT * FROM PageEntity where doc_Id = ? ORDER BY page_position ASC");
         query.v(1, docId);
         ((y_2) this.database).b();
@@ -225,6 +225,30 @@ public final class PageDao {
         } finally {
             ((y_2) this.database).j();
         }
+    }
+
+    public final void insertPageDetails(PageEntity pageEntity) {
+        ((y_2) this.database).b();
+        ((y_2) this.database).c();
+        try {
+            ((h2.e_2) this.insertAdapter).l(pageEntity);
+            ((y_2) this.database).n();
+        } finally {
+            ((y_2) this.database).j();
+        }
+    }
+
+    // The names DocumentRepositoryImpl calls these under.
+    public final ArrayList<PageEntity> findPagesByDocId(String docId) {
+        return getPagesByDocId(docId);
+    }
+
+    public final void delete(PageEntity pageEntity) {
+        deletePage(pageEntity);
+    }
+
+    public final void update(PageEntity pageEntity) {
+        updatePage(pageEntity);
     }
 
     public PageDao() {

@@ -29,7 +29,7 @@ import request.RequestDefaults;
 
 import checks.NullChecks;
 
-import logging.FileLogTree;
+import app.logging.FileLogger;
 
 import logs.ConsoleTree;
 import logs.LogForest;
@@ -74,21 +74,21 @@ public final class MainApplication extends BaseApplication {
             builder.defaults = RequestDefaults.copy(builder.defaults, null, null, null, 32639);
             PictureLoader builtLoader = builder.build();
             synchronized (LoaderRegistry.class) {
-                LoaderRegistry.instance = builtLoader;
+                LoaderRegistry.set(builtLoader);
             }
             LockMode mode = LockMode.SYNCHRONIZED;
             final LazyValue preferencesLazy = LazyUtils.create(mode, new AppInitializer(this, 0));
             final LazyValue secondaryLazy = LazyUtils.create(mode, new AppInitializer(this, 1));
             Context applicationContext = getApplicationContext();
             NullChecks.requireValue("getApplicationContext(...)", applicationContext);
-            FileLogTree fileLogTree = new FileLogTree(applicationContext, (AppPreferences) preferencesLazy.getValue());
-            FileLogTree logTree = fileLogTree;
+            FileLogger fileLogTree = new FileLogger(applicationContext, (AppPreferences) preferencesLazy.getValue());
+            FileLogger logTree = fileLogTree;
             File oldLogFile = new File(logTree.context.getCacheDir(), "/doc_scan_pro.log");
             if (oldLogFile.exists()) {
                 oldLogFile.delete();
             }
             File newLogFile = new File(logTree.context.getCacheDir(), "/doc_scan_pro.log");
-            logTree.logFile.lazySet(newLogFile);
+            logTree.fileRef.lazySet(newLogFile);
             LogForest forest = Logs.forest;
             forest.plant(fileLogTree);
             forest.plant(new ConsoleTree());

@@ -1,0 +1,6 @@
+package app.docs
+
+/**
+ * The feature module's document API definition. No screen requests it.
+ */
+interface DocumentApi

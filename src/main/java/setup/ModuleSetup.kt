@@ -1,0 +1,27 @@
+package setup
+
+import android.app.Application
+import app.injection.AnalyticsModules
+import app.injection.CoreModules
+import app.injection.FeatureModules
+import app.injection.RepositoryModules
+import container.ContainerSetup
+import org.koin.android.ext.koin.androidContext
+
+/**
+ * The Koin declaration of the app: the application is the Android context every definition asks
+ * for, and the five modules of app.injection hold the definitions.
+ */
+class ModuleSetup(private val kind: Int, private val application: Application) {
+
+    fun configure(setup: ContainerSetup) {
+        setup.application.androidContext(application)
+        setup.application.modules(
+            CoreModules.scopeModule,
+            CoreModules.viewModelModule,
+            AnalyticsModules.analyticsModule,
+            RepositoryModules.repositoryModule,
+            FeatureModules.featureModule,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package G5;
+
+/** Minimal stand-in for Firebase Installations' PersistedInstallationEntry (not served), built by merged DAO code. */
+public final class a_2 {
+    public final String firebaseInstallationId;
+    public final c_2 registrationStatus;
+    public final String authToken;
+    public final String refreshToken;
+    public final Long expiresInSecs;
+    public final Long tokenCreationEpochInSecs;
+    public final String fisError;
+
+    public a_2(String firebaseInstallationId, c_2 registrationStatus, String authToken, String refreshToken,
+               Long expiresInSecs, Long tokenCreationEpochInSecs, String fisError) {
+        this.firebaseInstallationId = firebaseInstallationId;
+        this.registrationStatus = registrationStatus;
+        this.authToken = authToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSecs = expiresInSecs;
+        this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
+        this.fisError = fisError;
+    }
+}

@@ -1,0 +1,49 @@
+package N7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Minified holder of kotlinx.coroutines statics (and a few WorkManager type converters merged under it). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CoroutineScope(context). */
+    public static a8.z_2 a(CoroutineContext context) {
+        return a8.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** SupervisorJob(). */
+    public static CoroutineContext b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** launch(scope, context, start, block) with the $default mask (bit 0 context, bit 1 start). */
+    public static kotlinx.coroutines.Job C(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object F(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** WorkManager WorkTypeConverters.stateToInt. */
+    public static int L(int state) {
+        return state;
+    }
+
+    /** WorkManager WorkTypeConverters.networkTypeToInt. */
+    public static int D(int networkType) {
+        return networkType;
+    }
+
+    /** WorkManager WorkTypeConverters.setOfTriggersToByteArray (no triggers are kept here). */
+    public static byte[] H(java.util.Set triggers) {
+        return new byte[0];
+    }
+}

@@ -1,0 +1,5 @@
+package application;
+
+/** Alias of android.app.Application. */
+public class BaseApplication extends android.app.Application {
+}

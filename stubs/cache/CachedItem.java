@@ -1,0 +1,7 @@
+package cache;
+
+/** Minimal stand-in for a library-internal type named by library code merged into the DAOs (not served here). */
+public class CachedItem {
+    public CachedItem() {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Alias of kotlin.jvm.functions.Function2. */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
