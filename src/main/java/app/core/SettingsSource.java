@@ -105,7 +105,7 @@ public final class SettingsSource implements M3.b_2, i4.b_2, s4.z_2, u5.d_2 {
         LinkedHashMap cache = f0_2.b;
         String cached = (String) cache.get(navigatorClass);
         if (cached == null) {
-            d0_2 annotation = (d0_2) navigatorClass.getAnnotation(d0_2.class);
+            Name annotation = (Name) navigatorClass.getAnnotation(Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {

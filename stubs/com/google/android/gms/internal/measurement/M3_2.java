@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stands for a GMS measurement flag group: its flags. */
+public final class M3_2 implements J3_2 {
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stands for a GMS measurement phenotype flag; a() gives its value. The measurement service is not served here,
+ * so every flag keeps the neutral default it is made with (false, 0 or "").
+ */
+public final class MeasurementFlag {
+    private final Object value;
+
+    public MeasurementFlag(Object value) {
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
+}
