@@ -17,4 +17,14 @@ public final class NullChecks {
     public static void checkResult(String expression, Object value) {
         K7.b_2.f(expression, value);
     }
+
+    /** Intrinsics.checkNotNullParameter(value, paramName) (libs2: SerialExecutor). */
+    public static void requireParameter(String paramName, Object value) {
+        K7.b_2.g(paramName, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) (libs2: TableObserver). */
+    public static void checkExpression(String expression, Object value) {
+        K7.b_2.f(expression, value);
+    }
 }
