@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable {
-   public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelableCreator(0);
+   public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator();
    public final int resultCode;
    public final Intent data;
 
