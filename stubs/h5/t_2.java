@@ -1,6 +1,6 @@
 package h5;
 
-/** Alias of com.google.firebase.components.Qualified (a component type, unqualified); a(type) is Qualified.unqualified(type). */
+/** Minimal stand-in for Firebase components' Qualified (a dependency key), named by merged DAO code. */
 public final class t_2 {
     public final Class type;
 
@@ -8,7 +8,18 @@ public final class t_2 {
         this.type = type;
     }
 
+    /** Qualified.unqualified. */
     public static t_2 a(Class type) {
         return new t_2(type);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
     }
 }

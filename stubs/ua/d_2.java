@@ -1,6 +1,6 @@
 package ua;
 
-/** Minified alias of timber.log.Timber: the Forest is a. */
+/** Alias of timber.log.Timber: a = its Forest. */
 public final class d_2 {
     public static final b_2 a = new b_2();
 

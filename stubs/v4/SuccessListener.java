@@ -1,5 +1,5 @@
 package v4;
 
-/** Readable alias of com.google.android.gms.tasks.OnSuccessListener (GMS tasks, served). */
-public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener {
+/** Alias of com.google.android.gms.tasks.OnSuccessListener. */
+public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener<Object> {
 }
