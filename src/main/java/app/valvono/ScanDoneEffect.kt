@@ -3,6 +3,7 @@ package app.valvono
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.analytics.AnalyticsLogger
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult as Scan_document
 
 @Composable
 fun ScanDoneEffect(
