@@ -17,11 +17,6 @@ interface PageDataSource {
     /** Marks a page's image as edited (true) or restores the original (false). */
     suspend fun updatePage(pageId: String, modifiedImage: Boolean): AvalonResponse<Boolean>
 
-    /** The pages of a document, in order (the PDF maker's and the editor's names for getPages). */
+    /** The pages of a document, in order (the PDF maker's name for getPages). */
     suspend fun getDocumentPages(docId: String): AvalonResponse<ArrayList<PageDTO>> = getPages(docId)
-    suspend fun loadPages(docId: String): AvalonResponse<ArrayList<PageDTO>> = getPages(docId)
-
-    /** Stores a page's position (the editor's name for setPagePosition). */
-    suspend fun reloadPage(pageId: String, pagePosition: Int): AvalonResponse<Boolean> =
-        setPagePosition(pageId, pagePosition)
 }
