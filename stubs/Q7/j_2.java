@@ -1,6 +1,9 @@
 package Q7;
 
-/** Minified holder of library statics; x is org.koin.dsl.module { } (the body fills a koin.Module alias). */
+/**
+ * Minified holder of library statics: x is org.koin.dsl.module { } (the body fills a koin.Module alias),
+ * a is kotlinx.coroutines.channels.Channel(...).
+ */
 public final class j_2 {
     private j_2() {
     }
@@ -9,5 +12,16 @@ public final class j_2 {
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         body.invoke(new koin.Module(module));
         return module;
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask (bit 1: overflow,
+     * bit 2: no undelivered-element handler).
+     */
+    public static c8.c_2 a(int capacity, Object onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new c8.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

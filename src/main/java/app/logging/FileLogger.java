@@ -1,6 +1,6 @@
 package app.logging;
 
-import C7.h_2;
+import kotlin.Result;
 import C7.i_2;
 import C7.u_2;
 
@@ -11,7 +11,7 @@ import app.document.ConnectionService;
 
 import a8.A_2;
 import a8.I_2;
-import a8.r0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -69,7 +69,7 @@ public final class FileLogger extends ua.a_2 {
 		e_2 loggerScope = this.scope;
 		g8.c_2 dispatcher = I_2.b;
 		TraceWriter writer = new TraceWriter(this, tag, message, null);
-		r0_2 job = N7.b_2.C(loggerScope, dispatcher, 0, writer, 2);
+		Job job = N7.b_2.C(loggerScope, dispatcher, 0, writer, 2);
 		// The job is sent after it is created, so the drainer sees jobs in call order.
 		this.channel.s(job);
 	}
@@ -93,7 +93,7 @@ public final class FileLogger extends ua.a_2 {
 		}
 
 		// The result stays u_2.a on success. Only a wrapped failure reaches the stack trace print.
-		if (result instanceof h_2) {
+		if (result instanceof Result.Failure) {
 			Throwable exception = i_2.a(result);
 			if (exception != null) {
 				exception.printStackTrace();
