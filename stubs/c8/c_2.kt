@@ -2,7 +2,7 @@ package c8
 
 import kotlinx.coroutines.channels.Channel
 
-/** Alias of kotlinx.coroutines.channels.Channel (holds the library's channel): s = trySend, true if sent. */
-class c_2(@JvmField val channel: Channel<Any?>) {
-    fun s(element: Any?): Boolean = channel.trySend(element).isSuccess
+/** Alias of kotlinx.coroutines.channels.Channel: hands every call on to the library's channel; s = trySend, true if sent. */
+class c_2<E>(@JvmField val channel: Channel<E>) : Channel<E> by channel {
+    fun s(element: E): Boolean = channel.trySend(element).isSuccess
 }
