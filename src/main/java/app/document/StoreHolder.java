@@ -20,4 +20,9 @@ public final class StoreHolder {
     public static PreferenceStore getDataStore(Context context) {
         return AppPreferences.dataStore.getValue(context, delegates[0]);
     }
+
+    // The same store under the name the Kotlin settings jobs call.
+    public static PreferenceStore dataStore(Context context) {
+        return getDataStore(context);
+    }
 }
