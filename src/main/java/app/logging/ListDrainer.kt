@@ -1,5 +1,6 @@
 package app.logging
 
+import app.valvono.SuspendJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
@@ -10,3 +11,7 @@ import kotlinx.coroutines.channels.consumeEach
 suspend fun drainList(sequence: Channel<Job>) {
     sequence.consumeEach { it.join() }
 }
+
+/** Java-callable form of the job above (`new ListDrainer(..., null)` as a coroutine body): FileLogger launches it once on its own scope. */
+class ListDrainer(sequence: Channel<Job>, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ drainList(sequence) })
