@@ -98,6 +98,8 @@ class PageRepositoryImpl(
                 )
             }
         }
+        // The row is written again so that the new size is kept.
+        database.pageDao().updatePage(page)
         return AvalonResponse.Success(data = true)
     }
 
