@@ -72,24 +72,24 @@ class PageRepositoryImpl(
         // The page size accounts for the modified image file as well
         if (modifiedImage) {
             val size = page.size
-            page.size = size + withContext(Dispatchers.IO) {
+            page.size = size + maxOf(0L, withContext(Dispatchers.IO) {
                 FileSize(
                     fileStore = storage,
                     docId = page.docId,
                     pageId = page.pageId + "_modified.jpeg"
                 )
-            }
+            })
         } else {
             val size = page.size
             // The modified file is measured before it is deleted, because once it is gone its size
             // can no longer be read.
-            page.size = size - withContext(Dispatchers.IO) {
+            page.size = size - maxOf(0L, withContext(Dispatchers.IO) {
                 FileSize(
                     fileStore = storage,
                     docId = page.docId,
                     pageId = page.pageId + "_modified.jpeg"
                 )
-            }
+            })
             withContext(Dispatchers.IO) {
                 DeleteFile(
                     storage,
@@ -98,7 +98,7 @@ class PageRepositoryImpl(
                 )
             }
         }
-        // The row is written again so that the new size is kept.
+        // The row is written again so that the new size is kept (a missing file counts as 0 bytes).
         database.pageDao().updatePage(page)
         return AvalonResponse.Success(data = true)
     }
