@@ -153,9 +153,9 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return consume((CompositionLocal) local);
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, as the alias y0_2. */
+    public final y0_2 n() {
+        return new y0_2(getCurrentCompositionLocalMap());
     }
 
     /** startReplaceableGroup. */

@@ -1,0 +1,20 @@
+package g;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Alias of the Compose UI helper that stores a node's compound key hash: v(hash, composer, hash, setter)
+ * remembers the hash and applies the setter (ComposeUiNode.SetCompositeKeyHash) with it.
+ */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void v(int rememberedHash, Object composer, int hash, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(rememberedHash));
+        c.apply(Integer.valueOf(hash), (Function2) setter);
+    }
+}
