@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Alias of Compose runtime helpers the decompiled node-emitting code calls: Z is Updater.set(composer,
- * value, setter), L is ComposablesKt.invalidApplier. unwrap gives the real object behind an alias wrapper
- * (modifier, measure policy, composition-local map) before it reaches a node.
+ * One minified name for two things. As a type it stands for com.google.mlkit.common.model.RemoteModel
+ * (used as a map key type only). Its static members are Compose runtime helpers the decompiled
+ * node-emitting code calls: Z is Updater.set(composer, value, setter), L is ComposablesKt.invalidApplier;
+ * unwrap gives the real object behind an alias wrapper (modifier, measure policy, composition-local map)
+ * before it reaches a node.
  */
-public final class a_2 {
-    private a_2() {
-    }
+public abstract class a_2 {
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     public static void Z(Object composer, Object value, Object setter) {
