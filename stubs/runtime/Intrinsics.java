@@ -1,20 +1,25 @@
 package runtime;
 
-/**
- * Readable alias of kotlin.jvm.internal.Intrinsics (see K7.b_2). The data helper owns this family; libs2's minimal
- * copy of the members app/work calls.
- */
+/** Readable alias of kotlin.jvm.internal.Intrinsics in the argument order of the minified calls (see K7.b_2). */
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    /** Intrinsics.checkNotNullParameter(value, paramName). */
-    public static void g(String paramName, Object value) {
-        K7.b_2.g(paramName, value);
+    /** checkNotNullParameter(value, name). */
+    public static void g(String name, Object value) {
+        K7.b_2.g(name, value);
     }
 
-    /** Intrinsics.areEqual. */
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void f(String expression, Object value) {
+        K7.b_2.f(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return K7.b_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
