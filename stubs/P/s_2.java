@@ -153,9 +153,9 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return consume((CompositionLocal) local);
     }
 
-    /** currentCompositionLocalMap, as the alias y0_2. */
-    public final y0_2 n() {
-        return new y0_2(getCurrentCompositionLocalMap());
+    /** currentCompositionLocalMap, as the alias (y0_2; made as its readable subclass). */
+    public final app.state.CompositionLocalMap n() {
+        return new app.state.CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     /** startReplaceableGroup. */
@@ -229,9 +229,14 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return rememberedValue();
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, as the alias. */
+    public final app.state.CompositionLocalMap currentLocals() {
+        return n();
+    }
+
+    /** currentCompositionLocalMap, as the alias. */
+    public final app.state.CompositionLocalMap currentCompositionLocalMap() {
+        return n();
     }
 
     /** getSkipping. */
@@ -632,7 +637,7 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
     }
 
     /** The real applier seen through the alias type f_2. */
-    static final class AppliedApplier implements f_2 {
+    static final class AppliedApplier implements app.state.Applier {
         final Applier real;
 
         AppliedApplier(Applier real) {

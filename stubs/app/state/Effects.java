@@ -1,0 +1,16 @@
+package app.state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Readable alias of androidx.compose.runtime.EffectsKt: launchedEffect is LaunchedEffect(key, block). */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * Readable alias of androidx.compose.ui.Modifier. Every alias modifier is a b0.s_2 (the wrapper), which
+ * implements this interface.
+ */
+interface Modifier : androidx.compose.ui.Modifier
