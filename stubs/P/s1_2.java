@@ -6,11 +6,14 @@ import androidx.compose.runtime.State;
 /**
  * Alias of androidx.compose.runtime.State: a wrapper around the real state (see of), so values that the
  * runtime makes can be cast to the alias where they enter; it also implements the real interface.
+ * The state aliases are one line of subclasses, and of makes the last State or MutableState class:
+ * s1_2 <- P.State <- app.state.ObservableState <- n0_2 (MutableState) <- P.MutableState
+ * <- app.state.MutableState <- app.state.StateValue.
  */
 public class s1_2 implements State {
     public final State real;
 
-    protected s1_2(State real) {
+    public s1_2(State real) {
         this.real = real;
     }
 
@@ -20,9 +23,9 @@ public class s1_2 implements State {
             return (s1_2) state;
         }
         if (state instanceof MutableState) {
-            return new n0_2((MutableState) state);
+            return new app.state.StateValue((MutableState) state);
         }
-        return new s1_2((State) state);
+        return new app.state.ObservableState((State) state);
     }
 
     @Override
