@@ -1,28 +1,20 @@
 package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.core.Transition;
 
 /**
- * Readable alias of androidx.compose.animation.AnimatedContentScope (the receiver of a navigation route's
- * content): a wrapper around the real scope, made where the content lambda is called (X.b_2).
+ * Readable alias of androidx.compose.animation.AnimatedContentScope (see q.o_2): the class the wrapper is
+ * made as, where a route's content lambda is called (X.b_2).
  */
-public class AnimatedScope implements AnimatedContentScope {
-    public final AnimatedContentScope real;
-
+public class AnimatedScope extends q.o_2 {
     public AnimatedScope(AnimatedContentScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static Object of(Object value) {
-        if (value instanceof AnimatedContentScope && !(value instanceof AnimatedScope)) {
+        if (value instanceof AnimatedContentScope && !(value instanceof q.o_2)) {
             return new AnimatedScope((AnimatedContentScope) value);
         }
         return value;
-    }
-
-    @Override
-    public Transition getTransition() {
-        return real.getTransition();
     }
 }

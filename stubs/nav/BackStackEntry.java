@@ -1,18 +1,14 @@
 package nav;
 
-import android.os.Bundle;
-
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Readable alias of androidx.navigation.NavBackStackEntry (a final class): a wrapper around the real entry,
- * made where a route's content lambda is called (X.b_2).
+ * Readable alias of androidx.navigation.NavBackStackEntry (see X1.o_2): the class the wrapper is made as,
+ * where a route's content lambda is called (X.b_2).
  */
-public class BackStackEntry {
-    public final NavBackStackEntry real;
-
+public class BackStackEntry extends X1.o_2 {
     public BackStackEntry(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
     }
 
     public static Object of(Object value) {
@@ -20,9 +16,5 @@ public class BackStackEntry {
             return new BackStackEntry((NavBackStackEntry) value);
         }
         return value;
-    }
-
-    public Bundle getArguments() {
-        return real.getArguments();
     }
 }
