@@ -51,4 +51,9 @@ public final class FirebaseAnalytics {
     public Task<String> getAppInstanceId() {
         return Tasks.forResult(appInstanceId);
     }
+
+    /** The Firebase instance id (here the id of this app installation, as above). */
+    public String getFirebaseInstanceId() {
+        return appInstanceId;
+    }
 }
