@@ -54,6 +54,17 @@ class AppPreferences(val context: Context) {
 
     fun highQualitySetup(enabled: Boolean) = write(boolKey2, enabled)
 
+    /** Reads the stored settings again (after a PDF is made), so the getters see the latest values. */
+    suspend fun refresh() {
+        store(context).data.first()
+    }
+
+    /**
+     * The row of the document editor's export sheet shown as selected. No choice is stored for that
+     * sheet, so no row is (-1; the sheet leaves every row unselected for an out-of-range index).
+     */
+    fun current(): Int = -1
+
     private fun defaultBaseDir(): String =
         File(context.getExternalFilesDir(null) ?: context.filesDir, "Documents").absolutePath
 
