@@ -23,4 +23,7 @@ interface DocRepository {
     suspend fun renameFolder(folderId: String, folderName: String): AvalonResponse<Boolean>
     suspend fun searchDocs(query: String): AvalonResponse<List<DocDTO>>
     suspend fun loadDocs(docId: String): AvalonResponse<*>
+
+    /** Stores the path of the PDF made from a document. */
+    suspend fun setPdfPath(docId: String, pdfPath: String): AvalonResponse<Boolean>
 }

@@ -156,4 +156,14 @@ class DocRepositoryImpl(
         val repo = source as DocumentRepositoryImpl
         return repo.generateThumbnail(docId)
     }
+
+    override suspend fun setPdfPath(docId: String, pdfPath: String): AvalonResponse<Boolean> {
+        val repo = source as DocumentRepositoryImpl
+        val db = repo.database
+        val doc = db.docDao().findById(docId)
+        if (doc != null) {
+            db.docDao().update(doc.copy(pdfPath = pdfPath, updatedAt = Date()))
+        }
+        return Success(true)
+    }
 }
