@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Alias of androidx.compose.runtime.State: a wrapper around the real state (see of), so values that the
  * runtime makes can be cast to the alias where they enter; it also implements the real interface.
  */
-public class s1_2 implements State {
+public class s1_2 implements State, app.state.ObservableState {
     public final State real;
 
     protected s1_2(State real) {

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
  * composer, see w) that implements the whole Composer interface by handing every call on, plus the
  * minified member names the decompiled code calls. The public fields O (inserting), P_3 (compound key
  * hash) and a (applier) are refreshed after each call. Also the readable composer aliases
- * (composition.UiComposerImpl), whose members are default methods over these.
+ * (composition.UiComposerImpl, app.state.ComposerImpl), whose members are default methods over these.
  */
-public class s_2 implements o_2, composition.UiComposerImpl {
+public class s_2 implements o_2, composition.UiComposerImpl, app.state.ComposerImpl {
     private static final WeakHashMap<Composer, WeakReference<s_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
