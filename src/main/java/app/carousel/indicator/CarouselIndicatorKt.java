@@ -3,17 +3,17 @@ package app.carousel.indicator;
 import material.ServiceHolder;
 import material.LocalSpacing;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.state.ComposerConstants;
 import app.state.Composer;
 import app.state.ComposerImpl;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Source;
 
 import indicators.CursorUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -170,9 +170,9 @@ public abstract class CarouselIndicatorKt {
             // moves size's slot into the canvas's third slot.
             CursorUtil.Canvas(activeModifier, (size + strokeWidth) * count - strokeWidth, size, new CarouselIndicatorLineDrawer(size, fractions, strokeWidth, color, xGap), composerImpl, dirty & 0xe | dirty >> 12 & 0x380);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CarouselIndicatorLambda(activeModifier, color, duration, delay, startOffset, count, size, xGap, strokeWidth, $changed, $default);
+            scope.updateScope(new CarouselIndicatorLambda(activeModifier, color, duration, delay, startOffset, count, size, xGap, strokeWidth, $changed, $default));
         }
     }
 

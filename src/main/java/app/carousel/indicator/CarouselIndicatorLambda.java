@@ -1,21 +1,21 @@
 package app.carousel.indicator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block stored on the recompose scope. It replays CarouselIndicator with the values
  * already resolved in the earlier pass.
  */
-public final class CarouselIndicatorLambda extends Lambda implements SuspendAction {
+public final class CarouselIndicatorLambda extends Lambda implements Function2 {
     public final long $color;
     public final int $count;
     public final int $delay;
@@ -29,6 +29,7 @@ public final class CarouselIndicatorLambda extends Lambda implements SuspendActi
     public final Modifier $modifier;
 
     public CarouselIndicatorLambda(Modifier modifier, long color, int duration, int delay, int startOffset, int count, float size, float xGap, float strokeWidth, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$color = color;
         this.$duration = duration;
@@ -40,7 +41,6 @@ public final class CarouselIndicatorLambda extends Lambda implements SuspendActi
         this.$strokeWidth = strokeWidth;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CarouselIndicatorLambda extends Lambda implements SuspendActi
         ((Number) obj2).intValue();
         // Setting bit 1 lets CarouselIndicator skip re-applying defaults while they are still
         // valid, so the stored resolved values are reused.
-        CarouselIndicatorKt.CarouselIndicator(this.$modifier, this.$color, this.$duration, this.$delay, this.$startOffset, this.$count, this.$size, this.$xGap, this.$strokeWidth, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CarouselIndicatorKt.CarouselIndicator(this.$modifier, this.$color, this.$duration, this.$delay, this.$startOffset, this.$count, this.$size, this.$xGap, this.$strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.carousel.indicator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.SizeHelpers;
 
@@ -12,13 +12,13 @@ import java.util.ArrayList;
 
 import drawing.DrawScope;
 
-import app.valvono.ui2.DocScreenHelpers;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import offsets.OffsetHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the indicator dots for one frame. Dot i is centred at size/2 + (size + gap) * i. With size
@@ -33,18 +33,18 @@ public final class CarouselIndicatorLineDrawer extends Lambda implements Functio
     public final float $spacing;
 
     public CarouselIndicatorLineDrawer(float size, ArrayList sizeFraction, float gap, long lineColor, float spacing) {
+        super(1);
         this.$size = size;
         this.$sizeFraction = sizeFraction;
         this.$gap = gap;
         this.$lineColor = lineColor;
         this.$spacing = spacing;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$ProgressIndicator", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$ProgressIndicator");
         float itemSize = this.$size;
         float itemSizePx = drawScope.toPx(itemSize);
         Iterable<Number> iterable = this.$sizeFraction;
@@ -52,7 +52,7 @@ public final class CarouselIndicatorLineDrawer extends Lambda implements Functio
         // The number of fractions sets the number of dots drawn.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number fraction : iterable) {
-            arrayList.add(Float.valueOf(drawScope.toPx(DocScreenHelpers.lerpFloat(this.$spacing, itemSize, fraction.floatValue()))));
+            arrayList.add(Float.valueOf(drawScope.toPx(MathHelpersKt.lerp(this.$spacing, itemSize, fraction.floatValue()))));
         }
         float px = drawScope.toPx(this.$gap);
         int size = arrayList.size();

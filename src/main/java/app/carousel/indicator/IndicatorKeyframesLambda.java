@@ -1,16 +1,16 @@
 package app.carousel.indicator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animation.Easing;
 import animation.Easings;
 import animation.KeyframesBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyframes for one dot over a cycle of $startTime ms: 0 at $duration, 1 at $delay/2 + $duration,
@@ -23,16 +23,16 @@ public final class IndicatorKeyframesLambda extends Lambda implements Function1 
     public final int $startTime;
 
     public IndicatorKeyframesLambda(int startTime, int duration, int delay) {
+        super(1);
         this.$startTime = startTime;
         this.$duration = duration;
         this.$delay = delay;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
-        Intrinsics.checkNotNullParameter("$this$keyframes", keyframesBuilder);
+        Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
         int startTime = keyframesBuilder.durationMillis = this.$startTime;
         Float zero = 0.0F;
         int duration = this.$duration;
