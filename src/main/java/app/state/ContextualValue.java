@@ -1,16 +1,16 @@
 package app.state;
 
-import core.TaskScope;
-import tasks.TaskContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every read and write to delegate unchanged. It adds only the task context as its scope.
  */
-public final class ContextualValue implements StateValue, TaskScope {
-    public final TaskContext context;
+public final class ContextualValue implements StateValue, CoroutineScope {
+    public final CoroutineContext context;
     public final StateValue delegate;
 
-    public ContextualValue(StateValue delegate, TaskContext context) {
+    public ContextualValue(StateValue delegate, CoroutineContext context) {
         this.context = context;
         this.delegate = delegate;
     }
@@ -21,7 +21,7 @@ public final class ContextualValue implements StateValue, TaskScope {
     }
 
     @Override
-    public TaskContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

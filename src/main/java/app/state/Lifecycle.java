@@ -1,12 +1,12 @@
 package app.state;
 
-import core.TaskScope;
-import dispatch.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import scopes.ScopeUtils;
 import signals.ExitSignal;
 
 public final class Lifecycle implements RememberListener {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public Lifecycle(ContextScope scope) {
         this.scope = scope;
