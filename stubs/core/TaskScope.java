@@ -1,0 +1,5 @@
+package core;
+
+/** Alias of kotlinx.coroutines.CoroutineScope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
