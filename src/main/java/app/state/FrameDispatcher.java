@@ -24,7 +24,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         try {
             result = block.apply(frameTimeNanos);
         } catch (Throwable throwable) {
-            result = ResultUtils.createFailure(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
         // Resumed once for each frame callback, on the Choreographer's thread.
         continuation.resume(result);
