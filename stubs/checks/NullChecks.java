@@ -1,30 +1,40 @@
 package checks;
 
-/**
- * Readable alias of kotlin.jvm.internal.Intrinsics (see K7.b_2), arguments in the order the callers use.
- * Start helper's copy of the members its files call; the data helper owns this family.
- */
+/** Readable alias of kotlin.jvm.internal.Intrinsics' null checks. */
 public final class NullChecks {
     private NullChecks() {
     }
 
-    /** Intrinsics.checkNotNullParameter(value, paramName). */
-    public static void checkParameter(String paramName, Object value) {
-        K7.b_2.g(paramName, value);
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void requireValue(String expression, Object value) {
+        K7.b_2.f(expression, value);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    /** checkNotNullParameter(value, name). */
+    public static void requireParameter(String name, Object value) {
+        K7.b_2.g(name, value);
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkParameter(String name, Object value) {
+        K7.b_2.g(name, value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void checkExpression(String expression, Object value) {
+        K7.b_2.f(expression, value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
     public static void checkResult(String expression, Object value) {
         K7.b_2.f(expression, value);
     }
 
-    /** Intrinsics.checkNotNullParameter(value, paramName) (libs2: SerialExecutor). */
-    public static void requireParameter(String paramName, Object value) {
-        K7.b_2.g(paramName, value);
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue(value, expression) (libs2: TableObserver). */
-    public static void checkExpression(String expression, Object value) {
-        K7.b_2.f(expression, value);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
