@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * s1_2 <- P.State <- app.state.ObservableState <- n0_2 (MutableState) <- P.MutableState
  * <- app.state.MutableState <- app.state.StateValue.
  */
-public class s1_2 implements State {
+public class s1_2 implements State, app.state.ObservableState {
     public final State real;
 
     public s1_2(State real) {
