@@ -2,9 +2,9 @@ package P;
 
 import androidx.compose.runtime.MutableState;
 
-/** Alias of androidx.compose.runtime.MutableState: a wrapper around the real state (see s1_2.of for the line of subclasses). */
-public class n0_2 extends app.state.ObservableState implements MutableState {
-    public n0_2(MutableState real) {
+/** Alias of androidx.compose.runtime.MutableState: a wrapper around the real state (see s1_2.of). */
+public class n0_2 extends P.State implements MutableState, app.state.StateValue {
+    protected n0_2(MutableState real) {
         super(real);
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.State;
  * Alias of androidx.compose.runtime.State: a wrapper around the real state (see of), so values that the
  * runtime makes can be cast to the alias where they enter; it also implements the real interface.
  * The state aliases are one line of subclasses, and of makes the last State or MutableState class:
- * s1_2 <- P.State <- app.state.ObservableState <- n0_2 (MutableState) <- P.MutableState
- * <- app.state.MutableState <- app.state.StateValue.
+ * s1_2 (implements app.state.ObservableState) <- P.State <- n0_2 (MutableState, implements app.state.StateValue)
+ * <- P.MutableState <- app.state.MutableState.
  */
 public class s1_2 implements State, app.state.ObservableState {
     public final State real;
@@ -23,9 +23,9 @@ public class s1_2 implements State, app.state.ObservableState {
             return (s1_2) state;
         }
         if (state instanceof MutableState) {
-            return new app.state.StateValue((MutableState) state);
+            return new app.state.MutableState((MutableState) state);
         }
-        return new app.state.ObservableState((State) state);
+        return new P.State((State) state);
     }
 
     @Override

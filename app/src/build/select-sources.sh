@@ -3,7 +3,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 rm -rf target/src; mkdir -p target/src
-grep -vE '^\s*(#|$)' sources.txt | while read -r f; do
+grep -vE '^\s*(#|$)' sources.txt | sort -u | while read -r f; do
   mkdir -p "target/src/$(dirname "$f")"
   ln -s "$(cd ../src/main/java && pwd)/$f" "target/src/$f"
 done

@@ -1,8 +1,5 @@
 package app.state;
 
-/** Readable alias of androidx.compose.runtime.State (see P.s1_2); the class a wrapped State is made as. */
-public class ObservableState extends P.State {
-    public ObservableState(androidx.compose.runtime.State real) {
-        super(real);
-    }
+/** Readable alias of androidx.compose.runtime.State; P.s1_2, the wrapper of a real state, implements it. */
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
 }
