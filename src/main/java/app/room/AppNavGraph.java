@@ -38,7 +38,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ListContent;
 
 /**
  * This one class backs two different lambdas, chosen by mode. The generic fields hold different
@@ -102,7 +101,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 FolderItemContent folderItemContent = new FolderItemContent(folders, folderCallback, stateValue, str, index);
                 Object blocks = ComposableBlocks.INSTANCE;
                 ComposableBlock itemBlock = new ComposableBlock(-632812321, folderItemContent, true);
-                ((ListContent) listScope).items(size, null, itemMapper, itemBlock);
+                listScope.items(size, null, itemMapper, itemBlock);
                 return unit;
             }
             default: {
