@@ -244,6 +244,11 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return getSkipping();
     }
 
+    /** The real ComposerImpl's compositeKeyHash getter (Composer's getCompoundKeyHash). */
+    public final int getCompositeKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }
