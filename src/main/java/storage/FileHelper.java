@@ -17,4 +17,9 @@ public final class FileHelper {
         }
         return file;
     }
+
+    /** "a/b/c": a document's folder and a file in it under the storage directory. */
+    public static String joinPath(String base, String dir, String name) {
+        return base + "/" + dir + "/" + name;
+    }
 }

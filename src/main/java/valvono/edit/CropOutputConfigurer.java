@@ -1,13 +1,13 @@
 package valvono.edit;
 
-import cropper.CropMode;
-import cropper.CropOptions;
-import cropper.CropRequest;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 
 import intrinsics.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,41 +15,39 @@ import android.net.Uri;
 import java.io.File;
 
 public final class CropOutputConfigurer extends Lambda implements Function1 {
-    public final int $maxHeight;
-    public final int $maxWidth;
-    public final int $quality;
+    public final int $toolbarColor;
+    public final int $backgroundColor;
+    public final int $toolbarWidgetColor;
     public final String filePath;
 
-    public CropOutputConfigurer(int i, int i2, int i3, String str) {
+    public CropOutputConfigurer(int backgroundColor, int toolbarColor, int toolbarWidgetColor, String str) {
         super(1);
         this.filePath = str;
-        this.$maxWidth = i;
-        this.$maxHeight = i2;
-        this.$quality = i3;
+        this.$backgroundColor = backgroundColor;
+        this.$toolbarColor = toolbarColor;
+        this.$toolbarWidgetColor = toolbarWidgetColor;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CropRequest cropRequest = (CropRequest) obj;
+        CropImageContractOptions cropRequest = (CropImageContractOptions) obj;
         Intrinsics.checkNotNullParameter("$this$options", cropRequest);
         Uri fromFile = Uri.fromFile(new File(this.filePath));
-        CropOptions cropOptions = cropRequest.options;
-        cropOptions.sourceUri = fromFile;
-        cropOptions.cropMode = CropMode.ON;
+        CropImageOptions cropOptions = cropRequest.getCropImageOptions();
+        cropOptions.customOutputUri = fromFile;
+        cropOptions.guidelines = CropImageView.Guidelines.ON;
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
         Intrinsics.checkNotNullParameter("outputCompressFormat", compressFormat);
-        cropOptions.outputFormat = compressFormat;
-        int i = this.$maxWidth;
-        cropOptions.maxWidth = i;
-        int i2 = this.$maxHeight;
-        cropOptions.maxHeight = i2;
-        int i3 = this.$quality;
-        cropOptions.targetWidth = i3;
-        cropOptions.targetHeight = i3;
-        cropOptions.compressQuality = i3;
-        cropOptions.outputQuality = i3;
-        cropOptions.targetWidth = i3;
-        cropOptions.targetHeight = i3;
+        cropOptions.outputCompressFormat = compressFormat;
+        int i = this.$backgroundColor;
+        cropOptions.activityBackgroundColor = i;
+        int i2 = this.$toolbarColor;
+        cropOptions.toolbarColor = i2;
+        int i3 = this.$toolbarWidgetColor;
+        cropOptions.toolbarTitleColor = i3;
+        cropOptions.toolbarBackButtonColor = i3;
+        cropOptions.activityMenuIconColor = i3;
+        cropOptions.toolbarTintColor = i3;
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package valvono.edit;
 
-import runtime.StateReader;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import navigation.FileHelper;
-import navigation.NavController;
-import navigation.NavigationHelper;
+import storage.FileHelper;
+import androidx.navigation.NavController;
 
-import app.valvono.ui2.CollectionUtils;
 import app.document.AppPreferences;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import pager.PageIndexSource;
+import androidx.compose.foundation.pager.PagerState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,35 +24,34 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.util.List;
 
-import cropper.CropOptions;
-import cropper.CropRequest;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
 
 import intrinsics.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.ColorValues;
 
 public final class DocEditOptionHandler extends Lambda implements Function1 {
     public final Context context;
-    public final ActivityLauncher cropLauncher;
-    public final StateValue deleteFlag;
-    public final StateValue editFlag;
-    public final StateValue exportFlag;
-    public final ActivityLauncher launcher;
-    public final PageIndexSource pageIndexSource;
-    public final StateValue reorderFlag;
+    public final ActivityResultLauncher cropLauncher;
+    public final MutableState deleteFlag;
+    public final MutableState editFlag;
+    public final MutableState exportFlag;
+    public final ActivityResultLauncher launcher;
+    public final PagerState pageIndexSource;
+    public final MutableState reorderFlag;
     public final int rootBackgroundColor;
     public final String routeArg;
     public final AppPreferences docStorage;
     public final NavController navController;
     public final int toolbarColor;
     public final int toolbarWidgetColor;
-    public final StateValue filterFlag;
-    public final StateReader uiState;
+    public final MutableState filterFlag;
+    public final State uiState;
 
-    public DocEditOptionHandler(StateReader stateReader, PageIndexSource pageIndexSource, StateValue stateValue, AppPreferences appPreferences, ActivityLauncher activityLauncher, NavController navController, String str, StateValue stateValue2, int i, int i2, int i3, Context context, ActivityLauncher activityLauncher2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5) {
+    public DocEditOptionHandler(State stateReader, PagerState pageIndexSource, MutableState stateValue, AppPreferences appPreferences, ActivityResultLauncher activityLauncher, NavController navController, String str, MutableState stateValue2, int i, int i2, int i3, Context context, ActivityResultLauncher activityLauncher2, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5) {
         super(1);
         this.uiState = stateReader;
         this.pageIndexSource = pageIndexSource;
@@ -78,13 +75,13 @@ public final class DocEditOptionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Option option = (Option) obj;
         Intrinsics.checkNotNullParameter("option", option);
-        StateReader stateReader = this.uiState;
+        State stateReader = this.uiState;
         List pages = ((DocEditUiState) stateReader.getValue()).getPages();
-        PageIndexSource pageIndexSource = this.pageIndexSource;
-        int pageIndex = pageIndexSource.currentPage();
+        PagerState pageIndexSource = this.pageIndexSource;
+        int pageIndex = pageIndexSource.getCurrentPage();
         Intrinsics.checkNotNullParameter("<this>", pages);
         // An index outside the page list selects no page.
-        PageDTO page = (PageDTO) (pageIndex >= 0 && pageIndex <= CollectionUtils.lastIndex(pages) ? pages.get(pageIndex) : null);
+        PageDTO page = (PageDTO) (pageIndex >= 0 && pageIndex <= pages.size() - 1 ? pages.get(pageIndex) : null);
         if (page != null) {
             String pageId = page.getPageId();
             int id = option.getId();
@@ -99,24 +96,26 @@ public final class DocEditOptionHandler extends Lambda implements Function1 {
                     break;
                 case 2: {
                     String storageDir = this.docStorage.storageDirectory();
-                    Object current = ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.currentPage());
+                    Object current = ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.getCurrentPage());
                     Intrinsics.checkNotNullExpressionValue("get(...)", current);
                     PageDTO currentPage = (PageDTO) current;
-                    String originalImagePath = ((PageDTO) ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.currentPage())).getOriginalImagePath();
+                    String originalImagePath = ((PageDTO) ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.getCurrentPage())).getOriginalImagePath();
                     String outputPath = FileHelper.joinPath(storageDir, currentPage.getDocId(), currentPage.getPageId() + "_modified.jpeg");
                     Uri sourceUri = Uri.fromFile(new File(originalImagePath));
                     CropOutputConfigurer configurer = new CropOutputConfigurer(rootBackgroundColor, toolbarColor, toolbarWidgetColor, outputPath);
-                    CropRequest request = new CropRequest(sourceUri, new CropOptions());
+                    CropImageContractOptions request = new CropImageContractOptions(sourceUri, new CropImageOptions());
                     configurer.invoke(request);
                     this.launcher.launch(request);
                     break;
                 }
                 case 3:
-                    NavigationHelper.navigate$default(navController, "docReorderPages/" + routeArg, null, 6);
+                    navController.navigate("docReorderPages/" + routeArg);
                     break;
                 case 4: {
-                    String originalImagePath = ((PageDTO) ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.currentPage())).getOriginalImagePath();
-                    String modifiedImagePath = ((PageDTO) ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.currentPage())).getModifiedImagePath();
+                    PageDTO editedPage = (PageDTO) ((DocEditUiState) stateReader.getValue()).getPages().get(pageIndexSource.getCurrentPage());
+                    String originalImagePath = editedPage.getOriginalImagePath();
+                    // The edited image goes to <docId>/<pageId>_modified.jpeg, as a crop does; an unmodified page has no modified path yet.
+                    String modifiedImagePath = FileHelper.joinPath(this.docStorage.storageDirectory(), editedPage.getDocId(), editedPage.getPageId() + "_modified.jpeg");
                     UCrop.Companion companion = UCrop.Companion;
                     Uri sourceUri = Uri.fromFile(new File(originalImagePath));
                     Intrinsics.checkNotNullExpressionValue("fromFile(...)", sourceUri);
@@ -142,7 +141,7 @@ public final class DocEditOptionHandler extends Lambda implements Function1 {
                     options.setToolbarTitleTextGravity(8388611);
                     options.setCircleDimmedLayer(false);
                     options.setShowCropFrame(false);
-                    options.setCropGridColor(androidx.compose.ui.graphics.a_2.y(ColorValues.CROP_GRID_COLOR));
+                    options.setCropGridColor(android.graphics.Color.WHITE);
                     crop.withOptions(options).start(this.context, this.cropLauncher);
                     break;
                 }
@@ -150,7 +149,7 @@ public final class DocEditOptionHandler extends Lambda implements Function1 {
                     this.filterFlag.setValue(Boolean.TRUE);
                     break;
                 case 6:
-                    NavigationHelper.navigate$default(navController, "docFilterScreen/" + routeArg + "/" + pageId, null, 6);
+                    navController.navigate("docFilterScreen/" + routeArg + "/" + pageId);
                     break;
                 case 7:
                     this.exportFlag.setValue(Boolean.TRUE);

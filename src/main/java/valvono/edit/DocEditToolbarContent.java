@@ -1,45 +1,42 @@
 package valvono.edit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StateReader;
-import runtime.StateValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 
-import app.valvono.ui2.DocItemRow;
+import app.valvono.ui2.DocSheets;
 import app.document.AppPreferences;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import pager.DefaultPageIndexSource;
-import pager.PageIndexSource;
+import androidx.compose.foundation.pager.PagerState;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DocEditToolbarContent extends Lambda implements Function2 {
     public final Context context;
-    public final ActivityLauncher cropLauncher;
-    public final StateValue deleteFlag;
-    public final StateValue editFlag;
-    public final StateValue exportFlag;
-    public final ActivityLauncher launcher;
-    public final PageIndexSource pageIndexSource;
-    public final StateValue reorderFlag;
+    public final ActivityResultLauncher cropLauncher;
+    public final MutableState deleteFlag;
+    public final MutableState editFlag;
+    public final MutableState exportFlag;
+    public final ActivityResultLauncher launcher;
+    public final PagerState pageIndexSource;
+    public final MutableState reorderFlag;
     public final int rootBackgroundColor;
     public final String routeArg;
     public final AppPreferences docStorage;
     public final NavController navController;
     public final int toolbarColor;
     public final int toolbarWidgetColor;
-    public final StateValue filterFlag;
-    public final StateReader uiState;
+    public final MutableState filterFlag;
+    public final MutableState uiState;
 
-    public DocEditToolbarContent(StateValue uiStateValue, DefaultPageIndexSource pageIndexSource, StateValue stateValue, AppPreferences appPreferences, ActivityLauncher activityLauncher, NavController navController, String str, StateValue stateValue2, int i, int i2, int i3, Context context, ActivityLauncher activityLauncher2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5) {
+    public DocEditToolbarContent(MutableState uiStateValue, PagerState pageIndexSource, MutableState stateValue, AppPreferences appPreferences, ActivityResultLauncher activityLauncher, NavController navController, String str, MutableState stateValue2, int i, int i2, int i3, Context context, ActivityResultLauncher activityLauncher2, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5) {
         super(2);
         this.uiState = uiStateValue;
         this.pageIndexSource = pageIndexSource;
@@ -62,27 +59,26 @@ public final class DocEditToolbarContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            StateValue stateValue = this.exportFlag;
-            StateReader stateReader = this.uiState;
-            PageIndexSource pageIndexSource = this.pageIndexSource;
-            StateValue stateValue2 = this.reorderFlag;
+            MutableState stateValue = this.exportFlag;
+            MutableState stateReader = this.uiState;
+            PagerState pageIndexSource = this.pageIndexSource;
+            MutableState stateValue2 = this.reorderFlag;
             AppPreferences appPreferences = this.docStorage;
-            ActivityLauncher activityLauncher = this.launcher;
+            ActivityResultLauncher activityLauncher = this.launcher;
             NavController navController = this.navController;
             String str = this.routeArg;
-            StateValue stateValue3 = this.filterFlag;
+            MutableState stateValue3 = this.filterFlag;
             int i = this.toolbarColor;
             int i2 = this.toolbarWidgetColor;
             int i3 = this.rootBackgroundColor;
             Context context = this.context;
-            ActivityLauncher activityLauncher2 = this.cropLauncher;
-            StateValue stateValue4 = this.editFlag;
-            StateValue stateValue5 = this.deleteFlag;
-            DocItemRow.render(null, new DocEditOptionHandler(stateReader, pageIndexSource, stateValue2, appPreferences, activityLauncher, navController, str, stateValue3, i, i2, i3, context, activityLauncher2, stateValue, stateValue4, stateValue5), composer, 0, 1);
+            ActivityResultLauncher activityLauncher2 = this.cropLauncher;
+            MutableState stateValue4 = this.editFlag;
+            MutableState stateValue5 = this.deleteFlag;
+            DocEditToolbarKt.DocEditToolbar(null, new DocEditOptionHandler(stateReader, pageIndexSource, stateValue2, appPreferences, activityLauncher, navController, str, stateValue3, i, i2, i3, context, activityLauncher2, stateValue, stateValue4, stateValue5), DocSheets.real(composer), 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.android.avalon.features.valvoNo.ui.common
 
 import androidx.annotation.Keep
-import o0.g_2
+import androidx.compose.ui.graphics.painter.Painter as g_2
 
 @Keep
 data class DocHomeMoreOption(
