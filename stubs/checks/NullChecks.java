@@ -30,11 +30,6 @@ public final class NullChecks {
         K7.b_2.f(expression, value);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue(value, expression), under the name the PDF jobs use. */
-    public static void requireValue(String expression, Object value) {
-        K7.b_2.f(expression, value);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
