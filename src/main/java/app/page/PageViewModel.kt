@@ -1,8 +1,8 @@
 package app.page
 
-import androidx.lifecycle.ViewModel
+import app.docedit.DocFilterViewModel
 
 /**
  * View model of the page filter screen (docFilterScreen route).
  */
-class PageViewModel : ViewModel()
+class PageViewModel : DocFilterViewModel()
