@@ -1,11 +1,8 @@
 package valvono.edit;
 
-import H0.I_2;
+import coil.compose.AsyncImagePainter;
 
-import N.X2_2;
-import N.a3_2;
-import N.b3_2;
-import N.g2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
@@ -36,9 +33,9 @@ public final class PageImageComposable extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        I2.e_2 empty = I2.e_2.a;
+        AsyncImagePainter.State.Empty empty = AsyncImagePainter.State.Empty.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        S2.f_2 scale = S2.f_2.FILL;
+        coil.size.Scale scale = coil.size.Scale.FILL;
         int i = this.classId;
         PageDTO pageDTO = this.page;
         switch (i) {
@@ -54,32 +51,28 @@ public final class PageImageComposable extends Lambda implements Function2 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(localContext);
-                R2.h_2 requestBuilder = new R2.h_2(context);
-                requestBuilder.c = imagePath;
-                requestBuilder.b(700);
-                requestBuilder.L = scale;
-                I2.o_2 painter = b1.k_2.y(requestBuilder.a(), composerImpl);
-                I2.i_2 imageState = (I2.i_2) painter.V.getValue();
-                if (imageState instanceof I2.h_2) {
+                AsyncImagePainter painter = PageImages.rememberPagePainter(imagePath, scale, composerImpl, 0);
+                AsyncImagePainter.State imageState = painter.getState();
+                if (imageState instanceof AsyncImagePainter.State.Success) {
                     composerImpl.startReplaceableGroup(1828444270);
-                    Modifier slot = androidx.compose.foundation.layout.a_2.d(companion, h0.f_2.d(painter.h()) / h0.f_2.b(painter.h())).then(androidx.compose.foundation.layout.c_2.c);
-                    ImageKt.Image(painter, null, slot, null, null, 0.0f, null, composerImpl, 48, 120);
+                    Modifier slot = PageImages.pageImageModifier(painter);
+                    PageImages.PageImage(painter, slot, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (imageState instanceof I2.g_2) {
+                } else if (imageState instanceof AsyncImagePainter.State.Loading) {
                     composerImpl.startReplaceableGroup(1828444640);
-                    g2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+                    PageImages.PageLoading(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (imageState instanceof I2.f_2) {
+                } else if (imageState instanceof AsyncImagePainter.State.Error) {
                     composerImpl.startReplaceableGroup(1828444724);
-                    String errorText = n4.s_2.t(R.string.generic_error, composerImpl);
-                    I_2 textStyle = ((a3_2) composerImpl.consume(b3_2.a)).k;
-                    X2_2.b(errorText, null, i0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
+                    String errorText = StringResources_androidKt.stringResource(R.string.generic_error, composerImpl, 0);
+                    PageImages.PageError(errorText, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     if (Intrinsics.areEqual(imageState, empty)) {
+                        // Coil's state before the request starts (the first composition): nothing to show yet.
                         composerImpl.startReplaceableGroup(1828444997);
                         composerImpl.endReplaceableGroup();
-                        throw new NotImplementedError();
+                        return;
                     }
                     composerImpl.startReplaceableGroup(1828445021);
                     composerImpl.endReplaceableGroup();
@@ -99,32 +92,28 @@ public final class PageImageComposable extends Lambda implements Function2 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(localContext);
-                R2.h_2 requestBuilder = new R2.h_2(context);
-                requestBuilder.c = imagePath;
-                requestBuilder.b(700);
-                requestBuilder.L = scale;
-                I2.o_2 painter = b1.k_2.y(requestBuilder.a(), composerImpl);
-                I2.i_2 imageState = (I2.i_2) painter.V.getValue();
-                if (imageState instanceof I2.h_2) {
+                AsyncImagePainter painter = PageImages.rememberPagePainter(imagePath, scale, composerImpl, 0);
+                AsyncImagePainter.State imageState = painter.getState();
+                if (imageState instanceof AsyncImagePainter.State.Success) {
                     composerImpl.startReplaceableGroup(99315320);
-                    Modifier slot = androidx.compose.foundation.layout.a_2.d(companion, h0.f_2.d(painter.h()) / h0.f_2.b(painter.h())).then(androidx.compose.foundation.layout.c_2.c);
-                    ImageKt.Image(painter, null, slot, null, null, 0.0f, null, composerImpl, 48, 120);
+                    Modifier slot = PageImages.pageImageModifier(painter);
+                    PageImages.PageImage(painter, slot, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (imageState instanceof I2.g_2) {
+                } else if (imageState instanceof AsyncImagePainter.State.Loading) {
                     composerImpl.startReplaceableGroup(99315802);
-                    g2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+                    PageImages.PageLoading(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (imageState instanceof I2.f_2) {
+                } else if (imageState instanceof AsyncImagePainter.State.Error) {
                     composerImpl.startReplaceableGroup(99315902);
-                    String errorText = n4.s_2.t(R.string.generic_error, composerImpl);
-                    I_2 textStyle = ((a3_2) composerImpl.consume(b3_2.a)).k;
-                    X2_2.b(errorText, null, i0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
+                    String errorText = StringResources_androidKt.stringResource(R.string.generic_error, composerImpl, 0);
+                    PageImages.PageError(errorText, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     if (Intrinsics.areEqual(imageState, empty)) {
+                        // Coil's state before the request starts (the first composition): nothing to show yet.
                         composerImpl.startReplaceableGroup(99316255);
                         composerImpl.endReplaceableGroup();
-                        throw new NotImplementedError();
+                        return;
                     }
                     composerImpl.startReplaceableGroup(99316295);
                     composerImpl.endReplaceableGroup();

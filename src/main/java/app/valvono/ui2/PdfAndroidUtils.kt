@@ -73,7 +73,7 @@ object PdfAndroidUtils
             val saver = remember(decay) {
                 listSaver<FlingAnimator, Float>(
                     save = FloatListSaver.SAVE,
-                    restore = { FlingAnimator(decay, it[0], it[1], it[2]) }
+                    restore = { FlingAnimator(decay, it[2], it[0], it[1]) }
                 )
             }
             rememberSaveable(decay, saver = saver) {
