@@ -1,64 +1,58 @@
 package valvono.edit;
 
-import A.DefaultPagerState;
-import A.PagerStateInit;
-import A.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import A0.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import K7.Intrinsics;
 
-import N.BottomSheetScaffoldKt;
-import N.ColorScheme;
-import N.ColorSchemeKt;
+import com.canhub.cropper.CropImageContract;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import P.Composer;
-import P.ComposerCompanion;
 import P.ComposerImpl;
-import P.CompositionScopedCoroutineScopeCanceller;
-import P.EffectsKt;
-import P.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import P.RecomposeScopeImpl;
-import P.State;
-import P.StaticProvidableCompositionLocal;
-import P.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 import P7.Function0;
 
-import Q7.ClassReference;
-import Q7.Reflection;
-import Q7.ViewModelResolver;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import S1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import T1.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import X.ComposableLambdaImpl;
-import X.ComposableLambdaKt;
+import X.b_2;
+import X.c_2;
 
-import X1.NavBackStackEntry;
-import X1.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import X2.BannerViewModel;
+import analytics.AnalyticsLogger2;
 
 import Y.ConfirmAction;
-import Y.Saver;
 
-import Y2.AppPreferences;
+import app.document.AppPreferences;
 
-import a8.CoroutineScope;
-import a8.KoinExtras;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.fragment.app.Koin;
+import org.koin.core.Koin;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.valvono.tasks.DocEditLambda;
 
@@ -67,32 +61,29 @@ import com.android.avalon.features.valvoNo.dto.PageDTO;
 import com.android.avalon.features.valvoNo.ui.DocEditUiState;
 import com.android.avalon.features.valvoNo.ui.common.DocHomeMoreOption;
 
-import e.ActivityContract;
-import e.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import ja.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import java.util.List;
 
-import app.valvono.ui2.BundleExtKt;
-import app.valvono.ui2.CollectionsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import kotlin.collections.CollectionsKt;
 import app.valvono.ui2.DocSheets;
 import app.valvono.ui2.PermissionDialogs;
-import app.valvono.ui2.RememberSaveableKt;
 import app.valvono.ui2.RenameDialogs;
-import app.valvono.ui2.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.valvono.ui2.TutorialKt;
 
-import n4.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import o0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import o4.PainterResourcesKt;
-import o4.Sentinel;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.docedit.DocEditViewModel;
 
-import p4.ActivityResultRegistryKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import q4.StateSetters;
 
@@ -100,9 +91,7 @@ import r.CancellerFactory;
 import r.RenameAction;
 import r.TopBarContent;
 
-import ra.ScopeRegistry;
-
-import sa.Scope;
+import org.koin.core.scope.Scope;
 
 import app.ui.DismissAction;
 
@@ -125,16 +114,16 @@ public abstract class DocEditScreenKt {
         if ((defaults & 2) != 0) {
             // no view model passed: resolve it through Koin
             composerImpl.startReplaceableGroup(-1072256281);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, composerImpl);
-            Koin koin = GlobalContext.koin;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+            Koin koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = ((ScopeRegistry) koin.scopeRegistry).rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             NavBackStackEntry backStackEntry;
             if (owner instanceof NavBackStackEntry) {
                 backStackEntry = (NavBackStackEntry) owner;
@@ -148,10 +137,10 @@ public abstract class DocEditScreenKt {
             } else {
                 argumentExtras = null;
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(DocEditViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(DocEditViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue("viewModelStoreOwner.viewModelStore", viewModelStore);
-            ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, argumentExtras != null ? argumentExtras : defaultExtras, rootScope);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras != null ? argumentExtras : defaultExtras, null, rootScope, null);
             composerImpl.end(false);
             docEditViewModel = (DocEditViewModel) resolved;
             flags = changed & ~0x70;
@@ -159,24 +148,24 @@ public abstract class DocEditScreenKt {
             docEditViewModel = viewModel;
             flags = changed;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composerImpl.rememberedValue();
-        Sentinel empty = ComposerCompanion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                ? CancellerFactory.create(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl)
-                : rememberedScope)).coroutineScope;
-        MutableState uiState = SnapshotStateKt.collectAsState(docEditViewModel.uiState, composerImpl, 8);
+                ? CancellerFactory.create(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                : rememberedScope)).getCoroutineScope();
+        State uiState = SnapshotStateKt.collectAsState(docEditViewModel.getUiState(), null, composerImpl, 8, 1);
         composerImpl.startReplaceableGroup(860969189);
-        Koin preferencesKoin = GlobalContext.koin;
+        Koin preferencesKoin = GlobalContext.INSTANCE.get();
         if (preferencesKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope preferencesScope = ((ScopeRegistry) preferencesKoin.scopeRegistry).rootScope;
+        Scope preferencesScope = preferencesKoin.getScopeRegistry().getRootScope();
         composerImpl.startReplaceableGroup(511388516);
         boolean preferencesInvalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object preferencesValue = composerImpl.rememberedValue();
         if (preferencesInvalid || preferencesValue == empty) {
-            preferencesValue = preferencesScope.get(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+            preferencesValue = preferencesScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
             composerImpl.updateRememberedValue(preferencesValue);
         }
         composerImpl.end(false);
@@ -189,35 +178,26 @@ public abstract class DocEditScreenKt {
             composerImpl.updateRememberedValue(pageCountValue);
         }
         Function0 pageCount = (Function0) pageCountValue;
-        float positionThreshold = PagerStateKt.DefaultPositionThreshold;
-        Object[] inputs = new Object[0];
-        Saver saver = DefaultPagerState.Saver;
-        boolean pagerInvalid = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(pageCount);
-        Object pagerInit = composerImpl.rememberedValue();
-        if (pagerInvalid || pagerInit == empty) {
-            pagerInit = new PagerStateInit(0, 0.0F, pageCount);
-            composerImpl.updateRememberedValue(pagerInit);
-        }
-        DefaultPagerState pagerState = (DefaultPagerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) pagerInit, composerImpl, 0, 4);
-        pagerState.pageCountState.setValue(pageCount);
+        // rememberPagerState: a saveable DefaultPagerState whose page count follows the document.
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(860969189);
-        Koin bannerKoin = GlobalContext.koin;
+        Koin bannerKoin = GlobalContext.INSTANCE.get();
         if (bannerKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope bannerScope = ((ScopeRegistry) bannerKoin.scopeRegistry).rootScope;
+        Scope bannerScope = bannerKoin.getScopeRegistry().getRootScope();
         composerImpl.startReplaceableGroup(511388516);
         boolean bannerInvalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object bannerValue = composerImpl.rememberedValue();
         if (bannerInvalid || bannerValue == empty) {
-            bannerValue = bannerScope.get(null, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null);
+            bannerValue = bannerScope.get(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsTracker.class), null, null);
             composerImpl.updateRememberedValue(bannerValue);
         }
         composerImpl.end(false);
         composerImpl.end(false);
-        BannerViewModel bannerViewModel = (BannerViewModel) bannerValue;
+        AnalyticsLogger2 bannerViewModel = (AnalyticsLogger2) bannerValue;
         Object permissionDialogValue = composerImpl.rememberedValue();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (permissionDialogValue == empty) {
             permissionDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(permissionDialogValue);
@@ -265,10 +245,10 @@ public abstract class DocEditScreenKt {
             composerImpl.updateRememberedValue(tutorialValue);
         }
         MutableState showTutorial = (MutableState) tutorialValue;
-        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-        int background = ColorKt.toArgb(((ColorScheme) composerImpl.consume(colorSchemeLocal)).background);
-        int primary = ColorKt.toArgb(((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary);
-        int onPrimary = ColorKt.toArgb(((ColorScheme) composerImpl.consume(colorSchemeLocal)).onPrimary);
+        int[] colors = DocEditScaffold.editorColors(composerImpl, 0);
+        int background = colors[0];
+        int primary = colors[1];
+        int onPrimary = colors[2];
         Object titleValue = composerImpl.rememberedValue();
         if (titleValue == empty) {
             titleValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -276,19 +256,19 @@ public abstract class DocEditScreenKt {
         }
         MutableState titleText = (MutableState) titleValue;
         ManagedActivityResultLauncher cropLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new StartActivityForResult(),
-                new CropResultHandler(coroutineScope, docEditViewModel, uiState, pagerState, docId), composerImpl);
-        ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityContract(4),
-                new ResultCallback(context, coroutineScope, docEditViewModel, uiState, pagerState, docId, 3), composerImpl);
+                new CropResultHandler(coroutineScope, docEditViewModel, uiState, pagerState, docId), composerImpl, 0);
+        ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CropImageContract(),
+                new ResultCallback(context, coroutineScope, docEditViewModel, uiState, pagerState, docId, 3), composerImpl, 0);
         TutorialKt.Tutorial("doc_edit", showTutorial, new DocEditCallback(coroutineScope, docEditViewModel, docId, 0), composerImpl, 54);
-        EffectsKt.LaunchedEffect(Boolean.TRUE, new DocEditLoadEffect(coroutineScope, docEditViewModel, docId, null), composerImpl);
-        ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, -1608201753, new TopBarContent(flags, 12, titleText, onExit));
-        ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -2001200698,
-                new DocEditSheetContent(uiState, pagerState, showTutorial, appPreferences, resultLauncher, navController, docId, showRenameDialog,
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new JpegExportCoroutine(coroutineScope, docEditViewModel, docId, null), composerImpl, 0);
+        b_2 topBar = c_2.b(composerImpl, -1608201753, new TopBarContent(flags, 12, titleText, onExit));
+        b_2 sheetContent = c_2.b(composerImpl, -2001200698,
+                new DocEditToolbarContent(uiState, pagerState, showTutorial, appPreferences, resultLauncher, navController, docId, showRenameDialog,
                         primary, onPrimary, background, context, cropLauncher, showMoreOptions, showPageSheet, showPermissionDialog));
-        ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 325917628,
-                new DocEditLambda(docEditViewModel, uiState, titleText, navController, panelVisible, pagerState));
+        b_2 content = c_2.b(composerImpl, 325917628,
+                new DocEditLambda(docEditViewModel, P.s1_2.of(uiState), P.n0_2.of(titleText), (X1.O_2) navController, P.n0_2.of(panelVisible), pagerState));
         State pageSheetState = showPageSheet;
-        BottomSheetScaffoldKt.BottomSheetScaffold(null, topBar, sheetContent, null, null, 0, 0L, 0L, null, content, composerImpl, 805306800, 505);
+        DocEditScaffold.EditorScaffold(topBar, sheetContent, content, composerImpl, 0);
         composerImpl.startReplaceableGroup(25662994);
         if ((Boolean) pageSheetState.getValue()) {
             Object page = ((DocEditUiState) uiState.getValue()).getPages().get(pagerState.getCurrentPage());
@@ -302,38 +282,37 @@ public abstract class DocEditScreenKt {
             String docName = ((DocEditUiState) uiState.getValue()).getCurrentDoc().getDocName();
             String string = context.getString(R.string.info);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-            RenameDialogs.RenameDialog(showRenameDialog, docName, string, StringResourcesKt.stringResource(2131820895, composerImpl),
-                    StringResourcesKt.stringResource(R.string.doc_max_page, composerImpl),
+            RenameDialogs.RenameDialog(showRenameDialog, docName, string, StringResources_androidKt.stringResource(2131820895, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.doc_max_page, composerImpl, 0),
                     new RenameAction(coroutineScope, docEditViewModel, uiState, docId, 8), composerImpl, 6, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(25663950);
         if ((Boolean) showPermissionDialog.getValue()) {
-            PermissionDialogs.PermissionDialog(showPermissionDialog, StringResourcesKt.stringResource(R.string.camera_permission_required, composerImpl),
-                    StringResourcesKt.stringResource(R.string.camera_permission_required_desc, composerImpl),
-                    StringResourcesKt.stringResource(R.string.cancel, composerImpl), DialogLambdas.INSTANCE,
+            PermissionDialogs.PermissionDialog(showPermissionDialog, StringResources_androidKt.stringResource(R.string.delete_item_title, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.cannot_be_undone, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.cancel, composerImpl, 0), EmptyAction.INSTANCE,
                     new ConfirmAction(coroutineScope, showPermissionDialog, uiState, pagerState, docEditViewModel, docId), composerImpl, 24582);
         }
         composerImpl.end(false);
         if ((Boolean) showMoreOptions.getValue()) {
             appPreferences.update();
             DocHomeMoreOption[] options = new DocHomeMoreOption[3];
-            String firstLabel = StringResourcesKt.stringResource(2131820909, composerImpl);
-            Sentinel painterSentinel = Painter.SENTINEL;
-            Painter firstIcon = PainterResourcesKt.painterResource(R.drawable.ic_enhance, composerImpl);
+            String firstLabel = StringResources_androidKt.stringResource(2131820909, composerImpl, 0);
+            Painter firstIcon = PainterResources_androidKt.painterResource(R.drawable.ic_enhance, composerImpl, 0);
             options[0] = new DocHomeMoreOption(32, firstLabel, firstIcon, null);
-            String secondLabel = StringResourcesKt.stringResource(2131820912, composerImpl);
-            Painter secondIcon = PainterResourcesKt.painterResource(R.drawable.ic_enhance, composerImpl);
+            String secondLabel = StringResources_androidKt.stringResource(2131820912, composerImpl, 0);
+            Painter secondIcon = PainterResources_androidKt.painterResource(R.drawable.ic_enhance, composerImpl, 0);
             options[1] = new DocHomeMoreOption(31, secondLabel, secondIcon, null);
-            String thirdLabel = StringResourcesKt.stringResource(2131820911, composerImpl);
-            Painter thirdIcon = PainterResourcesKt.painterResource(R.drawable.ic_font, composerImpl);
+            String thirdLabel = StringResources_androidKt.stringResource(2131820911, composerImpl, 0);
+            Painter thirdIcon = PainterResources_androidKt.painterResource(R.drawable.ic_font, composerImpl, 0);
             options[2] = new DocHomeMoreOption(30, thirdLabel, thirdIcon, null);
             List list = CollectionsKt.listOf(options);
             boolean moreOptionsChanged = composerImpl.changed(showMoreOptions);
             Object dismissValue = composerImpl.rememberedValue();
             DocSheets.MoreOptionsSheet((Function0) (moreOptionsChanged || dismissValue == empty ? StateSetters.create(showMoreOptions, 5, composerImpl) : dismissValue),
                     showMoreOptions, appPreferences.current(), list,
-                    new MoreOptionClickHandler(coroutineScope, showMoreOptions, uiState, pagerState, context, docEditViewModel, docId, panelVisible,
+                    new DocEditActionHandler(coroutineScope, showMoreOptions, uiState, pagerState, context, docEditViewModel, docId, panelVisible,
                             selectedOption, optionLevel, bannerViewModel, appPreferences),
                     composerImpl, 48, 0);
         }

@@ -2,6 +2,7 @@ package valvono.edit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.navigation.NavController;
 
@@ -34,9 +35,9 @@ public final class DocEditToolbarContent extends Lambda implements Function2 {
     public final int toolbarColor;
     public final int toolbarWidgetColor;
     public final MutableState filterFlag;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public DocEditToolbarContent(MutableState uiStateValue, PagerState pageIndexSource, MutableState stateValue, AppPreferences appPreferences, ActivityResultLauncher activityLauncher, NavController navController, String str, MutableState stateValue2, int i, int i2, int i3, Context context, ActivityResultLauncher activityLauncher2, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5) {
+    public DocEditToolbarContent(State uiStateValue, PagerState pageIndexSource, MutableState stateValue, AppPreferences appPreferences, ActivityResultLauncher activityLauncher, NavController navController, String str, MutableState stateValue2, int i, int i2, int i3, Context context, ActivityResultLauncher activityLauncher2, MutableState stateValue3, MutableState stateValue4, MutableState stateValue5) {
         super(2);
         this.uiState = uiStateValue;
         this.pageIndexSource = pageIndexSource;
@@ -63,7 +64,7 @@ public final class DocEditToolbarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState stateValue = this.exportFlag;
-            MutableState stateReader = this.uiState;
+            State stateReader = this.uiState;
             PagerState pageIndexSource = this.pageIndexSource;
             MutableState stateValue2 = this.reorderFlag;
             AppPreferences appPreferences = this.docStorage;
