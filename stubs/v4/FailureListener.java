@@ -1,5 +1,5 @@
 package v4;
 
-/** Alias of com.google.android.gms.tasks.OnFailureListener. */
+/** Readable alias of com.google.android.gms.tasks.OnFailureListener (GMS tasks, served). */
 public interface FailureListener extends com.google.android.gms.tasks.OnFailureListener {
 }

@@ -39,3 +39,7 @@ suspend fun SessionManager2.rateAppAction(context: Context) {
             )
         }
     }
+
+/** Java-callable form of the job above (`new RateAppAction(..., null)` as a coroutine body): DrawerItemClick 0: closes the drawer, then opens the Play Store listing. */
+class RateAppAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).rateAppAction(context) })

@@ -62,3 +62,7 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
 
     logger.sendUserProperties(properties)
 }
+
+/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts. */
+class ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ScanStartupJob(preferences, context, logger) })

@@ -8,7 +8,7 @@ suspend fun SessionManager2.shareAppFallbackAction(context: Context) {
 
     close()
 
-    val appLink = "https://play.google.com/store/apps/details?id=com.example.app"
+    val appLink = "https://play.google.com/store/apps/details?id=${context.packageName}"
     val shareIntent = Intent(Intent.ACTION_SEND).apply {
         type = "text/plain"
         putExtra(Intent.EXTRA_SUBJECT, context.getString(2131820575))
@@ -21,3 +21,7 @@ suspend fun SessionManager2.shareAppFallbackAction(context: Context) {
         )
     )
 }
+
+/** Java-callable form of the job above (`new ShareAppFallbackAction(..., null)` as a coroutine body): DrawerItemClick 2: closes the drawer, then opens the share chooser. */
+class ShareAppFallbackAction(drawerState: Any, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ session.drawerStateOf(drawerState).shareAppFallbackAction(context) })

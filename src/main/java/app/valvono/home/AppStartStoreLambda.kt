@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -20,3 +21,7 @@ suspend fun EditViewModel.AppStartStoreLambda(
     // Runs after edit has persisted the value, so refresh sees it.
     refresh()
 }
+
+/** Java-callable form of the job above (`new AppStartStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 0, the app-start picker. */
+class AppStartStoreLambda(appStart: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.AppStartStoreLambda(appStart, appPreferences) })
