@@ -12,3 +12,7 @@ internal suspend fun ReviewShownEventJob(length: Int, index: Int, timestampMilli
         )
     )
 }
+
+/** Java-callable form of the job above (`new ReviewShownEventJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: logs the event. */
+class ReviewShownEventJob(length: Int, index: Int, timestampMillis: Long, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ReviewShownEventJob(length, index, timestampMillis, logger) })

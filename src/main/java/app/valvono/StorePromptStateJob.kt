@@ -22,3 +22,7 @@ internal suspend fun StorePromptStateJob(
     StoreHolder.getDataStore(preferences.context)
         .edit(SetIntPref5(index))
 }
+
+/** Java-callable form of the job above (`new StorePromptStateJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: stores the prompt time and the next period index. */
+class StorePromptStateJob(preferences: AppPreferences, timestampMillis: Long, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ StorePromptStateJob(preferences, timestampMillis, index) })

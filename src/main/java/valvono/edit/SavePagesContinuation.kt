@@ -16,7 +16,7 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
         value = uiState.value
     } while (!uiState.compareAndSet(
             value,
-            value.copy(isLoading = true)
+            value.copy(isFetchingDocAndPages = true)
         )
     )
     viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -26,8 +26,16 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
         value = uiState.value
     } while (!uiState.compareAndSet(
             value,
-            value.copy(isLoading = false)
+            value.copy(isFetchingDocAndPages = false)
         )
     )
     viewModel.loadDocument(docId, true)
 }
+
+/** The same job as the scanner's result handler (ValvoNoContentLambda kind 0) launches it from Java. */
+class SavePagesContinuation(
+    viewModel: DocEditViewModel,
+    docId: String,
+    pages: List<Uri>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.valvono.SuspendJob({ SavePagesContinuation(viewModel, docId, pages) })

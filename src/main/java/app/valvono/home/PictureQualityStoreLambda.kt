@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -20,3 +21,7 @@ suspend fun EditViewModel.storePictureQuality(
     StoreHolder.dataStore(appPreferences.context).edit(SetIntPref6(quality))
     refresh()
 }
+
+/** Java-callable form of the job above (`new PictureQualityStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 1, the picture-quality picker. */
+class PictureQualityStoreLambda(quality: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.storePictureQuality(quality, appPreferences) })
