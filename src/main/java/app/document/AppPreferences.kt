@@ -65,6 +65,12 @@ class AppPreferences(val context: Context) {
      */
     fun current(): Int = -1
 
+    /**
+     * Called as the export sheet opens, before current(). The getters read the store each time, so
+     * there is nothing to bring up to date.
+     */
+    fun update() {}
+
     private fun defaultBaseDir(): String =
         File(context.getExternalFilesDir(null) ?: context.filesDir, "Documents").absolutePath
 
