@@ -1,3 +1,6 @@
+@file:JvmName("DocScreenHelpers")
+@file:JvmMultifileClass
+
 package app.valvono.ui2
 
 import android.content.ClipData
