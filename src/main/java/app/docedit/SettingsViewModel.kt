@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
-import ui.fling.FeedbackHelper
 import java.io.File
 
 /** The settings view model under the name that the settings jobs of app/valvono/home use. */
@@ -44,7 +43,7 @@ class SettingsViewModel @JvmOverloads constructor(
     suspend fun clearTempFolder() {
         withContext(Dispatchers.IO) {
             tempFolder().listFiles()?.forEach { file ->
-                if (file.name != FeedbackHelper.LOG_FILE_NAME) file.deleteRecursively()
+                if (file.name != LOG_FILE_NAME) file.deleteRecursively()
             }
         }
         refresh()
@@ -55,6 +54,12 @@ class SettingsViewModel @JvmOverloads constructor(
 
     private fun folderSize(folder: File): Long =
         folder.walkTopDown()
-            .filter { it.isFile && it.name != FeedbackHelper.LOG_FILE_NAME }
+            .filter { it.isFile && it.name != LOG_FILE_NAME }
             .sumOf { it.length() }
 }
+<<<<<<< HEAD
+=======
+
+/** The file log in the cache folder (FileLogger, the feedback mail's attachment): clearing storage keeps it. */
+private const val LOG_FILE_NAME = "doc_scan_pro.log"
+>>>>>>> settings
