@@ -94,7 +94,7 @@ public final class ItemActionHandler2 extends Lambda implements Function2 {
                 CoroutineScope coroutineScope3 = this.$scope;
                 switch (action) {
                     case 1:
-                        N7.b_2.C(coroutineScope3, a8.I_2.b, 0, new SelectItemBaseSuspend(this.$isLoading, itemDto, this.$fileSize, null), 2);
+                        N7.b_2.C(coroutineScope3, a8.I_2.b, 0, new SelectItemAction(this.$isLoading, itemDto, this.$fileSize, null), 2);
                         break;
                     case 2:
                         N7.b_2.C(coroutineScope3, a8.I_2.b, 0, new ItemRefreshEffect(this.$scanViewModel, itemDto, this.$groupId, null), 2);

@@ -12,3 +12,6 @@ internal suspend fun ReviewShownEventJob(length: Int, index: Int, timestampMilli
         )
     )
 }
+
+/** The job as Java builds it: the list screens hold the logger as AnalyticsLogger2 (the same AnalyticsLogger object). */
+class ReviewShownEventJob(length: Int, index: Int, timestampMillis: Long, logger: app.analytics.AnalyticsLogger2, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob({ ReviewShownEventJob(length, index, timestampMillis, logger as AnalyticsLogger) })

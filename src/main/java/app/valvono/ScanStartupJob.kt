@@ -62,3 +62,5 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
 
     logger.sendUserProperties(properties)
 }
+
+class ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob({ ScanStartupJob(preferences, context, logger) })

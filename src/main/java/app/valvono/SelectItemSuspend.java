@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the item in the first state and sets the second state to true.
  */
-public final class SelectItemSuspend extends SuspendLambda implements Function2 {
+public final class SelectItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P.n0_2 $isLoading;
     public final ItemDto $itemDto;
     public final P.n0_2 $pageProgress;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.valvono.ui2.ResultUtils;
 
-public final class SetSelectedItemFlagAction extends SuspendLambda implements Function2 {
+public final class SetSelectedItemFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P.n0_2 selectedItem;
     public final ItemDto item;
     public final P.n0_2 visible;

@@ -22,3 +22,5 @@ internal suspend fun StorePromptStateJob(
     StoreHolder.getDataStore(preferences.context)
         .edit(SetIntPref5(index))
 }
+
+class StorePromptStateJob(preferences: AppPreferences, timestampMillis: Long, index: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob({ StorePromptStateJob(preferences, timestampMillis, index) })
