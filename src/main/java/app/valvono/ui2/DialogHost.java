@@ -47,9 +47,9 @@ import app.core.NavigatorProvider;
 import app.coroutines.CoroutineScope;
 import app.coroutines.ExtrasDefaults;
 import app.docedit.ScanViewModel;
-import app.valvono.MainContent;
-import app.valvono.RefreshAction;
-import app.valvono.ReviewCheckEffect;
+import app.valvono.DocumentCardContent;
+import app.valvono.LaunchScanAction;
+import app.valvono.ValvoNoLaunchEffect;
 import app.valvono.tasks.LaunchReviewEffect;
 import app.valvono.tasks.NavigationIconContent;
 import app.valvono.tasks.ReviewRestartBlock;
@@ -387,7 +387,7 @@ public abstract class DialogHost {
         // view model. The refresh action calls back into the same view model.
         MutableState searchState = ComposeStates.collectAsState(new ReadOnlyFlow(refreshingFlow), $composer, 8);
         PullRefreshState listState = ComposeStates.rememberPullRefreshState((Boolean) searchState.getValue(),
-                new RefreshAction(viewModel, 1), $composer);
+                new LaunchScanAction(viewModel, 1), $composer);
         Object pdfValue = $composer.rememberedValue();
         if (pdfValue == empty) {
             pdfValue = ComposeStates.mutableStateOf(Boolean.FALSE, policy);
@@ -416,13 +416,13 @@ public abstract class DialogHost {
         // 2,147,483,647. The cached duration is added on top.
         long reviewCacheExpiration = ((Number) frequencyOptions.get(frequencyIndex)).intValue() * 86400 * 1000L
                 + cacheDuration;
-        Effects.launchedEffect(Boolean.TRUE, new ReviewCheckEffect(appPreferences, context, analyticsLogger, null), $composer);
+        Effects.launchedEffect(Boolean.TRUE, new ValvoNoLaunchEffect(appPreferences, context, analyticsLogger, null), $composer);
         BackHandlers.backHandler(false, new ContextAction(context, 3), $composer, 0, 1);
         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda($composer, -1141497405,
                 new TopBarContent(coroutineScope, drawerState, showReviewState, showPdfState, navController, showSheetState, 1)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda($composer, -1910390450,
-                new MainContent(listState, modifier2, showPdfState, showReviewState, viewModel, navController, enforceCache,
+                new DocumentCardContent(listState, modifier2, showPdfState, showReviewState, viewModel, navController, enforceCache,
                 currentTime, reviewCacheExpiration, cacheDuration, searchState, frequencyIndex, frequencyOptions,
                 coroutineScope, appPreferences, analyticsLogger)), $composer, 805306416, 509);
         // While the sheet flag is true, the confirmation dialog is composed, and it receives the

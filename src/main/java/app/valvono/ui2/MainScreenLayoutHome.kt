@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -33,9 +34,13 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.docedit.ScanViewModel
 import app.document.AppPreferences
-import app.valvono.ItemPersistJob
-import app.valvono.ItemStoreJob
-import app.valvono.openItemAction
+import app.valvono.ItemActionHandler2
+import app.valvono.ItemClickNavigator
+import app.valvono.ItemIndexHandler
+import app.valvono.ItemSyncJob
+import app.valvono.ObserverRemover
+import app.valvono.StringActionHandler
+import app.valvono.ValvoNoLifecycleObserver
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -69,18 +74,18 @@ fun Content(
     val showRename = remember { mutableStateOf(false) }
     val showMove = remember { mutableStateOf(false) }
 
-    LaunchedEffect(folderId) { launch(Dispatchers.IO) { viewModel.loadItems(folderId, false) } }
+    val showThird = remember { mutableStateOf(false) }
 
-    val onAction: (ItemDto, Int) -> Unit = { item, action ->
-        selected.value = item
-        when (action) {
-            1 -> showDelete.value = true
-            2 -> scope.launch(Dispatchers.IO) { viewModel.process(item, folderId) }
-            3 -> showRename.value = true
-            4 -> showMove.value = true
-        }
+    // The list loads when the screen is created (ValvoNoLifecycleObserver: SetPathJob on ON_CREATE).
+    LifecycleEffect(folderId) { ValvoNoLifecycleObserver(a8.z_2.of(scope), viewModel, folderId) }
+
+    // Item options: 1 delete (confirm dialog), 2 favourite, 3 rename, 4 move (ItemActionHandler2, grid 0 / column 1).
+    val handler = remember(viewModel, folderId, viewMode) {
+        ItemActionHandler2(scope, P.n0_2.of(selected), P.n0_2.of(showRename), P.n0_2.of(showMove), P.n0_2.of(showThird),
+            P.n0_2.of(showDelete), viewModel, folderId, if (viewMode == 0) 0 else 1)
     }
-    val onClick: (ItemDto) -> Unit = { item -> openItem(navController, item) }
+    val onAction: (ItemDto, Int) -> Unit = { item, action -> handler.invoke(item, action) }
+    val onClick: (ItemDto) -> Unit = { item -> openItem(navController, item, if (viewMode == 0) 0 else 1) }
     val onLongPress: (ItemDto) -> Unit = { item -> selected.value = item; showOptions.value = true }
 
     Box(modifier = modifier.fillMaxSize()) {
@@ -103,24 +108,18 @@ fun Content(
     if (showOptions.value) MoveDialogContent(showOptions, selected.value, onAction)
     if (showDelete.value) {
         ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
-            val item = selected.value
-            scope.launch(Dispatchers.IO) {
-                if (item.itemType == "folder") viewModel.repo.deleteFolder(item.itemId) else viewModel.repo.deleteDoc(item.itemId)
-                viewModel.navigateTo(folderId, false)
-            }
+            ItemSyncJob(selected, viewModel, folderId)
         }
     }
     if (showRename.value) {
         RenameDialog(showRename, selected.value.docName, stringResource(2131820899), stringResource(2131820899), stringResource(2131820899)) { name ->
-            // A folder's name is stored through ItemPersistJob, a document's through ItemStoreJob.
-            if (selected.value.itemType == "folder") ItemPersistJob(selected, viewModel, name, folderId)
-            else ItemStoreJob(selected, viewModel, name, folderId)
+            // A folder's name is stored through ItemPersistJob (0), a document's through ItemStoreJob (1).
+            StringActionHandler(scope, viewModel, P.n0_2.of(selected), folderId, if (selected.value.itemType == "folder") 0 else 1).invoke(name)
         }
     }
     if (showMove.value) {
         FolderPickerSheet(showMove, viewModel, folderId) { target ->
-            val item: MutableState<Any?> = mutableStateOf(selected.value)
-            scope.launch { viewModel.openItemAction(item, target, folderId) }
+            StringActionHandler(scope, viewModel, P.n0_2.of(selected), folderId, 2).invoke(target)
         }
     }
     if (createSheet.value) {
@@ -144,10 +143,30 @@ fun Section(
     folderId: String,
 ) = Content(modifier, createSheet, sortSheet, viewModel, navController, folderId)
 
-/** Opens a folder's screen or a document's editor. */
-fun openItem(navController: NavHostController, item: ItemDto) {
-    if (item.itemType == "folder") navController.navigate("folderScreen/${item.itemId}/${item.docName}")
-    else navController.navigate("docEditScreen/${item.itemId}")
+/**
+ * Opens a folder's screen or a document's editor (ItemClickNavigator: kind 0/1 by item type, 2 always the
+ * editor) on the app's controller X1.O_2; a plain controller navigates the same routes.
+ */
+fun openItem(navController: NavHostController, item: ItemDto, kind: Int = 0) {
+    if (navController is X1.O_2) {
+        ItemClickNavigator(navController, item, kind).invoke(item)
+    } else if (kind != 2 && item.itemType == "folder") {
+        navController.navigate("folderScreen/${item.itemId}/${item.docName}")
+    } else {
+        navController.navigate("docEditScreen/${item.itemId}")
+    }
+}
+
+/** Adds the observer that make() builds to the screen's lifecycle while composed; ObserverRemover takes it off. */
+@Composable
+fun LifecycleEffect(key: Any?, make: () -> androidx.lifecycle.LifecycleEventObserver) {
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    DisposableEffect(owner, key) {
+        val observer = make()
+        owner.lifecycle.addObserver(observer)
+        val remover = if (observer is androidx.lifecycle.s_2) ObserverRemover(androidx.lifecycle.u_2.of(owner), observer, 0) else null
+        onDispose { if (remover != null) remover.dispose() else owner.lifecycle.removeObserver(observer) }
+    }
 }
 
 /** A dialog with one text field (rename, new folder): confirm hands on the text when it is not blank. */
@@ -192,13 +211,12 @@ fun SortPicker(show: MutableState<Boolean>, viewModel: ScanViewModel, folderId: 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val preferences = viewModel.settings
+    // ItemIndexHandler: kind 0 stores the sort order (SaveSortOrderAction), kind 1 the view (SaveSortMethodAction).
     OptionSheetContent(show, stringResource(com.android.avalon.R.string.sort_by), SORT_LABELS + VIEW_LABELS) { index ->
-        scope.launch(Dispatchers.IO) {
-            if (index < SORT_LABELS.size) {
-                app.valvono.SaveSortOrderAction(preferences, index, viewModel, folderId, null).invoke(this)
-            } else {
-                app.valvono.SaveSortMethodAction(preferences, index - SORT_LABELS.size, viewModel, folderId, null).invoke(this)
-            }
+        if (index < SORT_LABELS.size) {
+            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 0).invoke(index)
+        } else {
+            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 1).invoke(index - SORT_LABELS.size)
         }
     }
 }

@@ -33,7 +33,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.docedit.ScanViewModel
-import app.valvono.ItemActionEffect
+import app.valvono.ItemActionHandler
+import app.valvono.ItemActionHandler2
+import app.valvono.LifecycleLoadObserver
+import app.valvono.NavigateOnClickAction
+import actions.LaunchAction
+import navigation.NavControllerAction
 import app.valvono.PrimaryTextActionCoroutine
 import app.valvono.SecondaryTextActionCoroutine
 import app.valvono.openItemWithNameAction
@@ -68,17 +73,22 @@ fun Content(
     val showRename = remember { mutableStateOf(false) }
     val showMove = remember { mutableStateOf(false) }
 
-    LaunchedEffect(isFavourite) { launch(Dispatchers.IO) { vm.setSelectionModeAction(isFavourite) } }
+    val showThird = remember { mutableStateOf(false) }
 
-    val onAction: (ItemDto, Int) -> Unit = { item, action ->
-        selected.value = item
-        when (action) {
-            1 -> showDelete.value = true
-            2 -> vm.renameItemAction(item, isFavourite, query)
-            3 -> showRename.value = true
-            4 -> showMove.value = true
-        }
+    // Favourites load, or the search starts empty, when the screen is created (LifecycleLoadObserver).
+    LifecycleEffect(isFavourite) { LifecycleLoadObserver(scope, isFavourite, vm) }
+
+    // Item options: 1 delete (confirm dialog), 2 favourite, 3 rename, 4 move (ItemActionHandler); the
+    // options sheet acts through ItemActionHandler2 kind 3.
+    val handler = remember(vm, isFavourite) {
+        ItemActionHandler(scope, P.n0_2.of(selected), P.n0_2.of(showRename), P.n0_2.of(showMove), P.n0_2.of(showThird),
+            P.n0_2.of(showDelete), vm, isFavourite, P.n0_2.of(query))
     }
+    val sheetHandler = remember(vm, folderId) {
+        ItemActionHandler2(scope, P.n0_2.of(selected), P.n0_2.of(showRename), P.n0_2.of(showMove), P.n0_2.of(showThird),
+            P.n0_2.of(showDelete), vm, folderId, 3)
+    }
+    val onAction: (ItemDto, Int) -> Unit = { item, action -> handler.invoke(item, action) }
 
     Scaffold(
         modifier = modifier,
@@ -88,14 +98,14 @@ fun Content(
                     if (isFavourite) Text(stringResource(2131820673))
                     else TextField(
                         value = query.value as String,
-                        onValueChange = { q -> scope.launch(Dispatchers.IO) { vm.setSearchQueryAction(query, q) } },
+                        onValueChange = { q -> LaunchAction(scope, query, vm, 29).invoke(q) },
                         placeholder = { Text("Search Doc...") },
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth()
                     )
                 },
                 navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
+                    IconButton(onClick = { NavControllerAction(navController, if (isFavourite) 2 else 3).invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 }
@@ -114,7 +124,7 @@ fun Content(
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     items(state.items) { item ->
                         DocItem(Modifier, item, true, { selected.value = it; showOptions.value = true }, onAction) {
-                            openItem(navController, item)
+                            openItem(navController, item, 2)
                         }
                     }
                 }
@@ -122,11 +132,11 @@ fun Content(
         }
     }
 
-    if (showOptions.value) MoveDialogContent(showOptions, selected.value, onAction)
+    if (showOptions.value) MoveDialogContent(showOptions, selected.value) { item, action -> sheetHandler.invoke(item, action) }
     if (showDelete.value) {
         ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
-            @Suppress("UNCHECKED_CAST")
-            ItemActionEffect(selected, query as MutableState<String>, vm, folderId, isFavourite)
+            // DeleteConfirmAction: ItemActionJob deletes, then reloads the favourites or the search.
+            NavigateOnClickAction(scope, vm, P.n0_2.of(selected), folderId, isFavourite, P.n0_2.of(query)).invoke()
         }
     }
     if (showRename.value) {
