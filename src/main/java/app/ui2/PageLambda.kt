@@ -174,7 +174,7 @@ class PageLambda(
                 val uiState = captured as ObservableState<DocEditUiState>
                 // Flags example: changed 0x70 gives (112 shr 3) and 0x0E = 14, then or 0x40 = 78.
                 // index must be within pages.
-                MainScreenLayout.PageItem(
+                app.valvono.ui2.PageItem(
                     index,
                     uiState.value.pages[index],
                     uiState.value.pages.size,

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("MainScreenLayout")
+
 package app.valvono.ui2
 
 import androidx.compose.animation.rememberSplineBasedDecay
@@ -28,27 +31,24 @@ import valvono.edit.PageImageComposable
  * The pages of the document editor's pager. Java and the pager item lambda (PageLambda kind 3) call
  * these with the composer they hold.
  */
-object MainScreenLayout {
+// Part of the MainScreenLayout facade (see MainScreenLayoutHome.kt): the editor's pager items.
     /** One page of the pager: the zoomable page image and its place in the document ("2 / 5"). */
-    @JvmStatic
     fun PageItem(index: Int, page: PageDTO, pageCount: Int, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { EditorPage(index, page, pageCount) }
-        invokeComposable(content, composer)
+        invokeEditorComposable(content, composer)
     }
 
     /** The zoomable page image alone (PageImageHost restarts it). */
-    @JvmStatic
     fun PageImage(position: Int, page: PageDTO, index: Int, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { ZoomablePageImage(page) }
-        invokeComposable(content, composer)
+        invokeEditorComposable(content, composer)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun invokeComposable(content: @Composable () -> Unit, composer: Composer) {
+    private fun invokeEditorComposable(content: @Composable () -> Unit, composer: Composer) {
         val real = (composer as? P.s_2)?.real ?: composer
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
-}
 
 @Composable
 fun EditorPage(index: Int, page: PageDTO, pageCount: Int) {
