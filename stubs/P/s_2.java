@@ -153,9 +153,9 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return consume((CompositionLocal) local);
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, as the alias (y0_2; made as its readable subclass). */
+    public final app.state.CompositionLocalMap n() {
+        return new app.state.CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     /** startReplaceableGroup. */
@@ -229,14 +229,24 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         return rememberedValue();
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, as the alias. */
+    public final app.state.CompositionLocalMap currentLocals() {
+        return n();
+    }
+
+    /** currentCompositionLocalMap, as the alias. */
+    public final app.state.CompositionLocalMap currentCompositionLocalMap() {
+        return n();
     }
 
     /** getSkipping. */
     public final boolean isSkipping() {
         return getSkipping();
+    }
+
+    /** The real ComposerImpl's compositeKeyHash getter (Composer's getCompoundKeyHash). */
+    public final int getCompositeKeyHash() {
+        return real.getCompoundKeyHash();
     }
 
     public final boolean changedInt(int value) {
@@ -632,7 +642,7 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
     }
 
     /** The real applier seen through the alias type f_2. */
-    static final class AppliedApplier implements f_2 {
+    static final class AppliedApplier implements app.state.Applier {
         final Applier real;
 
         AppliedApplier(Applier real) {

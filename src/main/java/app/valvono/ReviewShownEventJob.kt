@@ -13,6 +13,5 @@ internal suspend fun ReviewShownEventJob(length: Int, index: Int, timestampMilli
     )
 }
 
-/** Java-callable form of the job above (`new ReviewShownEventJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: logs the event. */
-class ReviewShownEventJob(length: Int, index: Int, timestampMillis: Long, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendJob({ ReviewShownEventJob(length, index, timestampMillis, logger) })
+/** The job as Java builds it: the list screens hold the logger as AnalyticsLogger2 (the same AnalyticsLogger object). */
+class ReviewShownEventJob(length: Int, index: Int, timestampMillis: Long, logger: app.analytics.AnalyticsLogger2, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob({ ReviewShownEventJob(length, index, timestampMillis, logger as AnalyticsLogger) })
