@@ -150,7 +150,17 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
 
     /** consume(CompositionLocal). */
     public final Object l(Object local) {
+        if (local instanceof t1_2) {
+            return consume((t1_2) local);
+        }
         return consume((CompositionLocal) local);
+    }
+
+    /** consume of a composition-local alias: the value as the alias type the code reads it as. */
+    public final Object consume(t1_2 local) {
+        Object result = local.current(real);
+        refresh();
+        return result;
     }
 
     /** currentCompositionLocalMap, as the alias (y0_2; made as its readable subclass). */

@@ -57,9 +57,6 @@ class SettingsViewModel @JvmOverloads constructor(
             .filter { it.isFile && it.name != LOG_FILE_NAME }
             .sumOf { it.length() }
 }
-<<<<<<< HEAD
-=======
 
 /** The file log in the cache folder (FileLogger, the feedback mail's attachment): clearing storage keeps it. */
 private const val LOG_FILE_NAME = "doc_scan_pro.log"
->>>>>>> settings

@@ -34,8 +34,8 @@ suspend fun Context.FeedbackEmailSender(
                 // IllegalArgumentException, which the Exception branch below only logs.
                 FileProvider.getUriForFile(
                     this@FeedbackEmailSender,
-                    it,
-                    packageName + ".provider"
+                    packageName + ".provider",
+                    it
                 )
             }
             // When there is no attachment file, the extra is put as null.

@@ -18,7 +18,7 @@ import app.valvono.ui2.ResultUtils;
  * One-shot coroutine body. It starts the warm-up work on Dispatchers.IO in the captured scope and
  * returns without waiting for it.
  */
-public final class HomeLaunchEffect extends SuspendLambda implements Function2 {
+public final class HomeLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $this$HomeScreenContent;
     public final SettingsViewModel $viewModel;
 

@@ -24,11 +24,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,11 +63,8 @@ import app.valvono.ui2.DocScreenHelpers;
 import app.valvono.ui2.OptionPicker;
 
 import app.res.ResourceUtils;
-import app.res.Sentinel;
 
 import app.fling.ScreenContentLambda;
-
-import app.support.ConversionUtils;
 
 import app.text.StringResources;
 
@@ -152,7 +150,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs from the remembered value.
             // The measure policy, locals and modifier are set on every pass.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ConversionUtils.configureWith(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                g.P_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l6.a_2.Z(composerImpl, materialize, z0.k_2.c);
             // Spacers separate the sections: large ones at both ends of the column, medium ones
@@ -190,7 +188,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             boolean showFirstOptions = ((Boolean) this.$markedForRemoval.getValue()).booleanValue();
             // This is compared by identity with rememberedValue; a match means nothing has been
             // remembered in that slot yet.
-            Sentinel empty = P.n_2.E;
+            Object empty = P.n_2.E;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             AppPreferences appPreferences = this.$scans;
             if (showFirstOptions) {
@@ -198,11 +196,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // Option ids are unique across the three pickers: 5–6 here, 7–10 and 11–14 below.
                 DocHomeMoreOption[] options = new DocHomeMoreOption[2];
                 String label = StringResources.getString(2131820920, composerImpl);
-                Sentinel imageCompanion = o0.g_2.k;
-                o0.g_2 icon = ResourceUtils.painterResource(2131165350, composerImpl);
+                Painter icon = ResourceUtils.painterResource(2131165350, composerImpl);
                 options[0] = new DocHomeMoreOption(5, label, icon, null);
                 String label2 = StringResources.getString(2131820919, composerImpl);
-                o0.g_2 icon2 = ResourceUtils.painterResource(2131165470, composerImpl);
+                Painter icon2 = ResourceUtils.painterResource(2131165470, composerImpl);
                 options[1] = new DocHomeMoreOption(6, label2, icon2, null);
                 List listOf = CollectionUtils.listOf(options);
                 boolean changed = composerImpl.changed(stateValue2);
@@ -228,17 +225,16 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // differ.
                 DocHomeMoreOption[] options2 = new DocHomeMoreOption[4];
                 String label = StringResources.getString(2131820699, composerImpl);
-                Sentinel imageCompanion = o0.g_2.k;
-                o0.g_2 icon = ResourceUtils.painterResource(2131165392, composerImpl);
+                Painter icon = ResourceUtils.painterResource(2131165392, composerImpl);
                 options2[0] = new DocHomeMoreOption(7, label, icon, null);
                 String label2 = StringResources.getString(2131820794, composerImpl);
-                o0.g_2 icon2 = ResourceUtils.painterResource(2131165392, composerImpl);
+                Painter icon2 = ResourceUtils.painterResource(2131165392, composerImpl);
                 options2[1] = new DocHomeMoreOption(8, label2, icon2, null);
                 String label3 = StringResources.getString(2131820892, composerImpl);
-                o0.g_2 icon3 = ResourceUtils.painterResource(2131165392, composerImpl);
+                Painter icon3 = ResourceUtils.painterResource(2131165392, composerImpl);
                 options2[2] = new DocHomeMoreOption(9, label3, icon3, null);
                 String label4 = StringResources.getString(2131820684, composerImpl);
-                o0.g_2 icon4 = ResourceUtils.painterResource(2131165392, composerImpl);
+                Painter icon4 = ResourceUtils.painterResource(2131165392, composerImpl);
                 options2[3] = new DocHomeMoreOption(10, label4, icon4, null);
                 List listOf2 = CollectionUtils.listOf(options2);
                 boolean changed2 = composerImpl.changed(stateValue3);
@@ -257,17 +253,16 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             if (((Boolean) stateValue4.getValue()).booleanValue()) {
                 DocHomeMoreOption[] options3 = new DocHomeMoreOption[4];
                 String label = StringResources.getString(2131820699, composerImpl);
-                Sentinel imageCompanion = o0.g_2.k;
-                o0.g_2 icon = ResourceUtils.painterResource(2131165471, composerImpl);
+                Painter icon = ResourceUtils.painterResource(2131165471, composerImpl);
                 options3[0] = new DocHomeMoreOption(11, label, icon, null);
                 String label2 = StringResources.getString(2131820794, composerImpl);
-                o0.g_2 icon2 = ResourceUtils.painterResource(2131165471, composerImpl);
+                Painter icon2 = ResourceUtils.painterResource(2131165471, composerImpl);
                 options3[1] = new DocHomeMoreOption(12, label2, icon2, null);
                 String label3 = StringResources.getString(2131820892, composerImpl);
-                o0.g_2 icon3 = ResourceUtils.painterResource(2131165471, composerImpl);
+                Painter icon3 = ResourceUtils.painterResource(2131165471, composerImpl);
                 options3[2] = new DocHomeMoreOption(13, label3, icon3, null);
                 String label4 = StringResources.getString(2131820684, composerImpl);
-                o0.g_2 icon4 = ResourceUtils.painterResource(2131165471, composerImpl);
+                Painter icon4 = ResourceUtils.painterResource(2131165471, composerImpl);
                 options3[3] = new DocHomeMoreOption(14, label4, icon4, null);
                 List listOf3 = CollectionUtils.listOf(options3);
                 boolean changed3 = composerImpl.changed(stateValue4);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavHostController
 import app.analytics.AnalyticsLogger2
 import app.docedit.SettingsViewModel
@@ -34,7 +35,8 @@ fun SettingsScreen(
     val scope = rememberCoroutineScope()
     val appPreferences = remember { GlobalContext.get().get<AppPreferences>() }
     val analyticsLogger = remember { GlobalContext.get().get<AnalyticsLogger2>() }
-    val uriHandler = rememberUriHandlerAlias()
+    val platformUriHandler = LocalUriHandler.current
+    val uriHandler = remember(platformUriHandler) { A0.n1_2.of(platformUriHandler) }
 
     val showClearDialog = remember { mutableStateOf(false) }
     val showAppStartPicker = remember { mutableStateOf(false) }

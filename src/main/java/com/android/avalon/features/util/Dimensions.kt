@@ -25,4 +25,19 @@ data class Dimensions(
     var buttonHeight: Dp = 56.dp,
 
     var settingCardHeight: Dp = 26.dp,
-)
+) {
+    /*
+     * The spacings as Java reads them: the getters of the Dp properties carry the inline-class suffix
+     * (getSpaceSmall-D9Ej5fM), which Java writes with an underscore. The value is in dp.
+     */
+    fun getSpaceExtraSmall_D9Ej5fM(): Float = spaceExtraSmall.value
+    fun getSpaceSmall_D9Ej5fM(): Float = spaceSmall.value
+    fun getSpaceSmall12_D9Ej5fM(): Float = spaceSmall12.value
+    fun getSpaceMedium_D9Ej5fM(): Float = spaceMedium.value
+    fun getSpaceMedium24_D9Ej5fM(): Float = spaceMedium24.value
+    fun getSpaceLarge_D9Ej5fM(): Float = spaceLarge.value
+    fun getSpaceLarge48_D9Ej5fM(): Float = spaceLarge48.value
+    fun getSpaceExtraLarge_D9Ej5fM(): Float = spaceExtraLarge.value
+    fun getSpaceExtraLarge72_D9Ej5fM(): Float = spaceExtraLarge72.value
+    fun getSpaceExtraLarge104_D9Ej5fM(): Float = spaceExtraLarge104.value
+}

@@ -1,0 +1,75 @@
+package app.fling
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.valvono.ui2.HomeSectionItemContent
+import com.android.avalon.R
+import com.android.avalon.features.valvoNo.viewmodel.SettingUiState
+
+/**
+ * A section body that the screens hand to composableLambda (built as ScreenContentLambda(a, b, c, d, kind)).
+ * Kind 6, the settings screen's quality section: the picture-quality row and the PDF-quality row, each showing
+ * the stored choice and opening its picker (HomeScreenContent shows the picker while its flag holds true).
+ * The other kinds belong to the screens that build them.
+ */
+class ScreenContentLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : (Any?, Composer, Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable () -> Unit = {
+        when (kind) {
+            6 -> QualityRows(
+                first as State<SettingUiState>,
+                second as Context,
+                third as MutableState<Boolean>,
+                fourth as MutableState<Boolean>,
+            )
+            else -> error("ScreenContentLambda kind $kind is not written here")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val real = (composer as? P.s_2)?.real ?: composer
+        (content as (Composer, Int) -> Unit).invoke(real, 0)
+    }
+}
+
+/** The label of a quality id: 7–10 (pictures) and 11–14 (PDF) are high, medium, low, very low. */
+fun qualityLabel(context: Context, quality: Int): String = context.getString(
+    when ((quality - 7) % 4) {
+        0 -> R.string.quality_high
+        1 -> R.string.quality_medium
+        2 -> R.string.quality_low
+        else -> R.string.quality_very_low
+    }
+)
+
+@Composable
+private fun QualityRows(
+    uiState: State<SettingUiState>,
+    context: Context,
+    showPicturePicker: MutableState<Boolean>,
+    showPdfPicker: MutableState<Boolean>,
+) {
+    HomeSectionItemContent(
+        title = R.string.setting_picture_quality,
+        value = qualityLabel(context, uiState.value.pictureQualityValue),
+        icon = R.drawable.ic_picture_quality,
+        onClick = { showPicturePicker.value = true },
+    )
+    HomeSectionItemContent(
+        title = R.string.setting_pdf_quality,
+        value = qualityLabel(context, uiState.value.pdfQualityValue),
+        icon = R.drawable.ic_pdf_quality,
+        onClick = { showPdfPicker.value = true },
+    )
+}

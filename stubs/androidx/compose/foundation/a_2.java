@@ -1,0 +1,30 @@
+package androidx.compose.foundation;
+
+import androidx.compose.foundation.layout.LayoutAliases;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import b0.s_2;
+
+/**
+ * Alias of the foundation modifiers (BackgroundKt, ScrollKt in one obfuscated class): f is
+ * background(color, shape), p is verticalScroll(state), m is rememberScrollState().
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static s_2 f(Object modifier, long color, Object shape) {
+        return new s_2(LayoutAliases.backgroundOf((Modifier) s_2.unwrap(modifier), color, (Shape) shape));
+    }
+
+    public static s_2 p(Object modifier, Object state) {
+        return new s_2(LayoutAliases.verticalScrollOf((Modifier) s_2.unwrap(modifier), (ScrollState) state));
+    }
+
+    public static ScrollState m(Object composer) {
+        Composer c = composer instanceof P.s_2 ? ((P.s_2) composer).real : (Composer) composer;
+        return ScrollKt.rememberScrollState(0, c, 0, 1);
+    }
+}

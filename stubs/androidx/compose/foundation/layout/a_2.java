@@ -1,0 +1,33 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import b0.s_2;
+
+/**
+ * Alias of androidx.compose.foundation.layout.PaddingKt together with SpacerKt (one obfuscated class):
+ * m is padding(PaddingValues), r is padding(start, top, end, bottom) with its default mask (bit 1 start,
+ * 2 top, 4 end, 8 bottom: that side 0.dp), c is Spacer(modifier). Modifiers come back as the alias b0.s_2.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static s_2 m(Object modifier, Object padding) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), (PaddingValues) padding));
+    }
+
+    public static s_2 r(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static void c(Object modifier, Object composer) {
+        SpacerKt.Spacer((Modifier) s_2.unwrap(modifier), real(composer), 0);
+    }
+
+    static Composer real(Object composer) {
+        return composer instanceof P.s_2 ? ((P.s_2) composer).real : (Composer) composer;
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import b0.s_2;
+
+/**
+ * Alias of androidx.compose.foundation.layout.SizeKt: c is the whole-size fill modifier (fillMaxSize()),
+ * d is height(modifier, dp).
+ */
+public final class c_2 {
+    public static final s_2 c = new s_2(LayoutAliases.fillMaxSizeOf(Modifier.Companion));
+
+    private c_2() {
+    }
+
+    public static s_2 d(Object modifier, float height) {
+        return new s_2(LayoutAliases.heightOf((Modifier) s_2.unwrap(modifier), height));
+    }
+}
