@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Date
 
 /**
@@ -88,10 +89,10 @@ class ScanViewModel(
 
     // ---- lists ----
 
-    /** Loads the root list ("") or a folder's list. */
-    suspend fun loadItems(folderId: String, isRefresh: Boolean) {
+    /** Loads the root list ("") or a folder's list (on the IO dispatcher: screens start it from their own scope). */
+    suspend fun loadItems(folderId: String, isRefresh: Boolean) = withContext(Dispatchers.IO) {
         currentFolderId = folderId
-        DocListLoader(this, folderId, isRefresh)()
+        DocListLoader(this@ScanViewModel, folderId, isRefresh)()
     }
 
     /** Opens a folder's list (the folder screen loads with its id). */
@@ -106,13 +107,13 @@ class ScanViewModel(
     }
 
     /** The favourites list. */
-    suspend fun setSelectionMode(showLoader: Boolean) = loadDocs(this, showLoader)
+    suspend fun setSelectionMode(showLoader: Boolean) = withContext(Dispatchers.IO) { loadDocs(this@ScanViewModel, showLoader) }
 
     /** Reloads the favourites list after a change in it. */
-    suspend fun setDialogVisible(showLoader: Boolean) = loadDocs(this, showLoader)
+    suspend fun setDialogVisible(showLoader: Boolean) = withContext(Dispatchers.IO) { loadDocs(this@ScanViewModel, showLoader) }
 
     /** The search list: documents whose name holds the query. */
-    suspend fun searchItems(query: String, force: Boolean) {
+    suspend fun searchItems(query: String, force: Boolean) = withContext(Dispatchers.IO) {
         itemUiState.update { it.copy(isFetchingDocs = force) }
         val docs = if (query.isEmpty()) emptyList() else repo.searchDocs(query).dataOrNull().orEmpty()
         val items = ArrayList<ItemDto>()

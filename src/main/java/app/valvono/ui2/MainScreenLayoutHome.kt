@@ -66,7 +66,7 @@ fun Content(
     val scope = rememberCoroutineScope()
     val state by (if (folderId.isEmpty()) viewModel.rootState else viewModel.searchState).collectAsState()
     val viewMode by remember(context) {
-        with(AppPreferences) { context.dataStore }.data.map { it[AppPreferences.DOC_SORT_METHOD_KEY] ?: 0 }
+        with(AppPreferences) { context.dataStore }.data.map { it[app.valvono.SaveSortOrderAction.DOC_VIEW_MODE_KEY] ?: 0 }
     }.collectAsState(0)
     val selected = remember { mutableStateOf(ItemDto()) }
     val showOptions = remember { mutableStateOf(false) }
@@ -128,7 +128,7 @@ fun Content(
         }
     }
     if (sortSheet.value) {
-        SortPicker(sortSheet, viewModel, folderId)
+        SortPicker(sortSheet, viewModel, folderId, scope)
     }
 }
 
@@ -207,19 +207,24 @@ fun RenameDialog(
 
 /** The sort and view picker of the home list: view as grid or column, and the sort order. */
 @Composable
-fun SortPicker(show: MutableState<Boolean>, viewModel: ScanViewModel, folderId: String) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+fun SortPicker(
+    show: MutableState<Boolean>,
+    viewModel: ScanViewModel,
+    folderId: String,
+    // The list's scope: the picker leaves the composition when it closes, and the save and reload go on.
+    scope: kotlinx.coroutines.CoroutineScope = rememberCoroutineScope(),
+) {
     val preferences = viewModel.settings
-    // ItemIndexHandler: kind 0 stores the sort order (SaveSortOrderAction), kind 1 the view (SaveSortMethodAction).
+    // ItemIndexHandler: kind 1 stores the sort code 4123 ... 9123 (SaveSortMethodAction), kind 0 the view (SaveSortOrderAction).
     OptionSheetContent(show, stringResource(com.android.avalon.R.string.sort_by), SORT_LABELS + VIEW_LABELS) { index ->
         if (index < SORT_LABELS.size) {
-            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 0).invoke(index)
+            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 1).invoke(4123 + index * 1000)
         } else {
-            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 1).invoke(index - SORT_LABELS.size)
+            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 0).invoke(index - SORT_LABELS.size)
         }
     }
 }
 
+/** The sort orders, in the order of their codes 4123 ... 9123 (see DocListLoader). */
 private val SORT_LABELS = listOf("Name (Z-A)", "Name (A-Z)", "Newest first", "Oldest first", "Least recently changed", "Recently changed")
 private val VIEW_LABELS = listOf("Grid", "List")
