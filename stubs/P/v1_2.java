@@ -1,21 +1,28 @@
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-/** Alias of androidx.compose.runtime.StructuralEqualityPolicy: a = the policy (equals). */
-public final class v1_2 implements SnapshotMutationPolicy<Object> {
-    public static final v1_2 a = new v1_2();
+/**
+ * Alias of androidx.compose.runtime.SnapshotMutationPolicy; a is structuralEqualityPolicy(). A wrapper
+ * that is also the real policy (readable subclass: app.state.StructuralEqualityPolicy).
+ */
+public class v1_2 implements SnapshotMutationPolicy {
+    public static final v1_2 a = new v1_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    private v1_2() {
+    public final SnapshotMutationPolicy real;
+
+    public v1_2(SnapshotMutationPolicy real) {
+        this.real = real;
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return real.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return null;
+        return real.merge(previous, current, applied);
     }
 }
