@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * (used as a map key type only). Its static members are Compose runtime helpers the decompiled
  * node-emitting code calls: Z is Updater.set(composer, value, setter), L is ComposablesKt.invalidApplier;
  * unwrap gives the real object behind an alias wrapper (modifier, measure policy, composition-local map)
- * before it reaches a node.
+ * before it reaches a node. a is material3 HorizontalDivider(modifier, thickness, color), c is LazyColumn(modifier,
+ * state, ..., content) (R8 merged them into this class; the default mask last).
  */
 public abstract class a_2 {
 
@@ -22,6 +23,25 @@ public abstract class a_2 {
             c.updateRememberedValue(real);
             c.apply(real, (Function2) setter);
         }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit 0 modifier, 1 thickness, 2 color take their defaults. */
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) unwrap(modifier);
+        N.Material3Calls.divider(m, (defaults & 2) != 0 ? 0f : thickness, (defaults & 4) != 0 ? 0L : color, (Composer) composer, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) unwrap(modifier);
+        Object realState = state instanceof x.F_2 ? ((x.F_2) state).real : state;
+        N.Material3Calls.lazyColumn(m, (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) realState,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (kotlin.jvm.functions.Function1) content, (Composer) composer, 0);
     }
 
     /** invalidApplier: throws. */

@@ -9,7 +9,8 @@ import b0.s_2;
 
 /**
  * Alias of the foundation modifiers (BackgroundKt, ScrollKt in one obfuscated class): f is
- * background(color, shape), p is verticalScroll(state), m is rememberScrollState().
+ * background(color, shape), p is verticalScroll(state), m is rememberScrollState(); d is Image(imageVector,
+ * modifier, colorFilter) (ImageKt, merged into the same class).
  */
 public final class a_2 {
     private a_2() {
@@ -21,6 +22,11 @@ public final class a_2 {
 
     public static s_2 p(Object modifier, Object state) {
         return new s_2(LayoutAliases.verticalScrollOf((Modifier) s_2.unwrap(modifier), (ScrollState) state));
+    }
+
+    public static void d(Object imageVector, Object modifier, Object colorFilter, Object composer) {
+        ImageCalls.image(o0.g_2.unwrap(imageVector), (Modifier) s_2.unwrap(modifier),
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, 0);
     }
 
     public static ScrollState m(Object composer) {

@@ -8,7 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Minified alias of GMS SafeParcelWriter (the readable one is ParcelWriter): w/y begin and finish a
- * header, z writes a fixed-size field header, p a bundle, u a typed array, s a parcelable.
+ * header, z writes a fixed-size field header, p a bundle, u a typed array, s a parcelable. R8 merged into it
+ * the app's ObserveAsEvents composable: e(flow, onEvent, composer, changed) (see EventCalls).
  */
 public class n3_2 extends ParcelWriter {
     protected n3_2() {
@@ -36,5 +37,10 @@ public class n3_2 extends ParcelWriter {
 
     public static void s(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void e(Object flow, Object onEvent, Object composer, int changed) {
+        EventCalls.observeAsEvents((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function1) onEvent,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

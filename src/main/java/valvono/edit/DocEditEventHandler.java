@@ -1,24 +1,22 @@
 package valvono.edit;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
-import navigation.NavDestinationInfo;
-import navigation.NavigationBuilder;
-import navigation.NavigationHelper;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.android.avalon.features.valvoNo.viewmodel.DocEditUiEvent;
 
 import app.docedit.DeleteDocEvent;
 import app.navigation.NavGraphSetupLambda;
 
-import core.NotImplementedError;
-import core.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogTree;
-import logging.Logs;
 
 public final class DocEditEventHandler extends Lambda implements Function1 {
     public final int kind;
@@ -34,32 +32,32 @@ public final class DocEditEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        NavigationHelper navigationHelper = this.navController;
+        NavController navigationHelper = this.navController;
         switch (i) {
             case 0:
                 DocEditUiEvent docEditUiEvent = (DocEditUiEvent) obj;
                 Intrinsics.checkNotNullParameter("it", docEditUiEvent);
                 if (docEditUiEvent instanceof DeleteDocEvent) {
-                    LogTree logTree = Logs.ROOT;
+                    LogTree logTree = new LogTree();
                     logTree.info("Document");
                     logTree.error("Doc deleted ");
-                    navigationHelper.goBack();
+                    navigationHelper.popBackStack();
                 } else if (Intrinsics.areEqual(docEditUiEvent, DeleteDocEvent.INSTANCE)) {
                     throw new NotImplementedError();
                 }
                 return unit;
             default:
-                NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
+                NavOptionsBuilder navigationBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 Intrinsics.checkNotNullParameter("navController", navigationHelper);
-                BackStackEntry backStackEntry = (BackStackEntry) navigationHelper.backStack.getValue();
+                NavBackStackEntry backStackEntry = navigationHelper.getCurrentBackStackEntry();
                 String str = null;
-                NavDestinationInfo navDestinationInfo = backStackEntry != null ? backStackEntry.destination : null;
+                NavDestination navDestinationInfo = backStackEntry != null ? backStackEntry.getDestination() : null;
                 if (navDestinationInfo != null) {
-                    str = navDestinationInfo.route;
+                    str = navDestinationInfo.getRoute();
                 }
                 if (str != null) {
-                    navigationBuilder.popUpTo(str, NavGraphSetupLambda.POP_UP_OPTIONS);
+                    navigationBuilder.popUpTo(str, nav.PopUpOptions.adapt(NavGraphSetupLambda.POP_UP_TO_INCLUSIVE));
                 }
                 return unit;
         }

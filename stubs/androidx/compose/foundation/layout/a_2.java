@@ -8,7 +8,8 @@ import b0.s_2;
 /**
  * Alias of androidx.compose.foundation.layout.PaddingKt together with SpacerKt (one obfuscated class):
  * m is padding(PaddingValues), r is padding(start, top, end, bottom) with its default mask (bit 1 start,
- * 2 top, 4 end, 8 bottom: that side 0.dp), c is Spacer(modifier). Modifiers come back as the alias b0.s_2.
+ * 2 top, 4 end, 8 bottom: that side 0.dp), q is padding(start, top, end, bottom), n is padding(all),
+ * c is Spacer(modifier). Modifiers come back as the alias b0.s_2.
  */
 public final class a_2 {
     private a_2() {
@@ -21,6 +22,14 @@ public final class a_2 {
     public static s_2 r(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static s_2 q(Object modifier, float start, float top, float end, float bottom) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    public static s_2 n(Object modifier, float all) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), all, all, all, all));
     }
 
     public static void c(Object modifier, Object composer) {

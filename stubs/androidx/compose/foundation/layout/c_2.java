@@ -6,7 +6,7 @@ import b0.s_2;
 
 /**
  * Alias of androidx.compose.foundation.layout.SizeKt: c is the whole-size fill modifier (fillMaxSize()),
- * d is height(modifier, dp).
+ * d is height(modifier, dp); c(modifier, fraction) is fillMaxWidth, g is size(dp), j is width(dp).
  */
 public final class c_2 {
     public static final s_2 c = new s_2(LayoutAliases.fillMaxSizeOf(Modifier.Companion));
@@ -16,5 +16,17 @@ public final class c_2 {
 
     public static s_2 d(Object modifier, float height) {
         return new s_2(LayoutAliases.heightOf((Modifier) s_2.unwrap(modifier), height));
+    }
+
+    public static s_2 c(Object modifier, float fraction) {
+        return new s_2(EditorSizes.fillMaxWidthOf((Modifier) s_2.unwrap(modifier), fraction));
+    }
+
+    public static s_2 g(Object modifier, float size) {
+        return new s_2(EditorSizes.sizeOf((Modifier) s_2.unwrap(modifier), size));
+    }
+
+    public static s_2 j(Object modifier, float width) {
+        return new s_2(EditorSizes.widthOf((Modifier) s_2.unwrap(modifier), width));
     }
 }

@@ -22,7 +22,6 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.android.avalon.features.valvoNo.ui.DocEditUiState;
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto;
@@ -54,6 +53,7 @@ public final class DocEditLambda extends Q7.k_2 implements P7.f_2 {
     public final Object callback;
 
     public DocEditLambda(final app.docedit.DocEditViewModel docEditViewModel, final s1_2 state, final n0_2 state2, final O_2 navHostController, final n0_2 state3, final Object callback) {
+        super(3);
         this.kind = 1;
         this.owner = docEditViewModel;
         this.data = state;
@@ -61,10 +61,10 @@ public final class DocEditLambda extends Q7.k_2 implements P7.f_2 {
         this.modifier = navHostController;
         this.items = state3;
         this.callback = callback;
-        super(3);
     }
 
     public DocEditLambda(final x.F_2 listState, final ItemDto itemDto, final b0.s_2 modifier, final ArrayList items, final n0_2 state, final P7.e_2 callback) {
+        super(3);
         this.kind = 0;
         this.owner = listState;
         this.data = itemDto;
@@ -72,7 +72,6 @@ public final class DocEditLambda extends Q7.k_2 implements P7.f_2 {
         this.items = items;
         this.state = state;
         this.callback = callback;
-        super(3);
     }
 
     @Override
@@ -244,11 +243,11 @@ public final class DocEditLambda extends Q7.k_2 implements P7.f_2 {
                 n3_2.e(((app.docedit.DocEditViewModel) owner).state, new valvono.edit.DocEditEventHandler((O_2) modifier, 0), composer, 8);
                 s1_2 uiState = (s1_2) data;
                 boolean fetchingDocAndPages = ((DocEditUiState) uiState.getValue()).isFetchingDocAndPages();
-                i0.K backgroundShape = i0.L_2.a;
+                androidx.compose.ui.graphics.Shape backgroundShape = i0.L_2.a;
                 if (fetchingDocAndPages) {
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.V(1602395791);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     t1_2 localColors = j0_2.a;
                     b0.s_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxSize,
                             ((h0_2) composerImpl.l(localColors)).E, backgroundShape), paddingValues);

@@ -1,0 +1,98 @@
+@file:JvmName("Material3Calls")
+
+package N
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/*
+ * Material 3 composables with inline-class parameters (Color, Dp, TextAlign...) under names Java can call:
+ * the minified aliases of this package (X2_2 Text, B2_2 Surface, R0_2 Icon) and l6.a_2 (divider, LazyColumn)
+ * hand on to these. A colour is Color's packed long (0 = unspecified, the component's default).
+ */
+
+private fun colorOf(bits: Long): Color = if (bits == 0L) Color.Unspecified else Color(bits.toULong())
+
+/** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+@Composable
+fun text(text: String, modifier: Modifier, color: Long, textAlign: Int, maxLines: Int, ellipsis: Boolean, style: TextStyle?) {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = colorOf(color),
+        textAlign = if (textAlign == 0) null else textAlignOf(textAlign),
+        maxLines = maxLines,
+        overflow = if (ellipsis) TextOverflow.Ellipsis else TextOverflow.Clip,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}
+
+@Composable
+fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+            content: @Composable () -> Unit) {
+    val surfaceColor = if (color == 0L) MaterialTheme.colorScheme.surface else colorOf(color)
+    Surface(
+        modifier = modifier,
+        shape = shape ?: RectangleShape,
+        color = surfaceColor,
+        contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(surfaceColor) else colorOf(contentColor),
+        tonalElevation = Dp(tonalElevation),
+        shadowElevation = Dp(shadowElevation),
+        content = content,
+    )
+}
+
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    Icon(imageVector, contentDescription, modifier, if (tint == 0L) LocalContentColor.current else colorOf(tint))
+}
+
+@Composable
+fun divider(modifier: Modifier, thickness: Float, color: Long) {
+    HorizontalDivider(modifier, if (thickness == 0f) DividerDefaults.Thickness else Dp(thickness),
+        if (color == 0L) DividerDefaults.color else colorOf(color))
+}
+
+@Composable
+fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier = modifier, state = state ?: rememberLazyListState(), contentPadding = contentPadding ?: PaddingValues(0.dp),
+        content = content)
+}
+
+@Composable
+fun progressIndicator(modifier: Modifier, color: Long) {
+    CircularProgressIndicator(modifier = modifier, color = if (color == 0L) MaterialTheme.colorScheme.primary else colorOf(color))
+}

@@ -1,0 +1,30 @@
+package androidx.compose.ui.graphics
+
+import android.graphics.PorterDuff
+
+/**
+ * Alias of the colour helpers of androidx.compose.ui.graphics (ColorKt and AndroidBlendMode in one obfuscated
+ * class): y is toArgb(color), B is toPorterDuffMode(blendMode) (BlendMode's value: 3 SrcOver, 5 SrcIn, ...).
+ */
+object a_2 {
+    @JvmStatic
+    fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun B(blendMode: Int): PorterDuff.Mode = when (blendMode) {
+        0 -> PorterDuff.Mode.CLEAR
+        1 -> PorterDuff.Mode.SRC
+        2 -> PorterDuff.Mode.DST
+        4 -> PorterDuff.Mode.DST_OVER
+        5 -> PorterDuff.Mode.SRC_IN
+        6 -> PorterDuff.Mode.DST_IN
+        7 -> PorterDuff.Mode.SRC_OUT
+        8 -> PorterDuff.Mode.DST_OUT
+        9 -> PorterDuff.Mode.SRC_ATOP
+        10 -> PorterDuff.Mode.DST_ATOP
+        11 -> PorterDuff.Mode.XOR
+        12 -> PorterDuff.Mode.ADD
+        14 -> PorterDuff.Mode.MULTIPLY
+        else -> PorterDuff.Mode.SRC_OVER
+    }
+}
