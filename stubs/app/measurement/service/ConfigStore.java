@@ -1,8 +1,14 @@
 package app.measurement.service;
 
-/** Stands for a GMS measurement service-side component (ConfigStore); only its place in ComponentContext is used. */
+import com.google.android.gms.internal.measurement.MeasurementFlag;
+
+/** Stands for a GMS measurement service-side component (ConfigStore); its flags keep their neutral defaults. */
 public abstract class ConfigStore extends InitializableComponent {
     protected ConfigStore(ComponentContext context) {
         super(context);
+    }
+
+    public boolean getBooleanFlag(String appId, MeasurementFlag flag) {
+        return Boolean.TRUE.equals(flag.a());
     }
 }
