@@ -6,6 +6,7 @@ package app.measurement.service;
  */
 public class AppMeasurementImpl extends ServiceHost {
     public final ConfigStore config;
+    public ServiceManager serviceManager;
     public AppSession currentSession;
     public AppSession previousSession;
     public long sessionStart;

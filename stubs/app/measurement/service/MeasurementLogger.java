@@ -15,7 +15,13 @@ public class MeasurementLogger {
         public void logValue(String message, Object value) {
             Log.println(priority, "FA", message + ": " + value);
         }
+
+        /** A message with two values; the copy passes the message last. */
+        public void log(Object first, Object second, String message) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
+        }
     }
 
     public final Channel error = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
 }
