@@ -38,11 +38,11 @@ fun DocItem(
     isFavouriteList: Boolean,
     onSelect: (ItemDto) -> Unit,
     onAction: (ItemDto, Int) -> Unit,
-    onClick: () -> Unit,
+    onClick: (ItemDto) -> Unit,
 ) {
     val menu = remember { mutableStateOf(false) }
     ListItem(
-        modifier = modifier.combinedClickable(onClick = onClick, onLongClick = { onSelect(item) }),
+        modifier = modifier.combinedClickable(onClick = { onClick(item) }, onLongClick = { onSelect(item) }),
         headlineContent = { Text(item.docName) },
         supportingContent = { Text(item.timeAgo) },
         leadingContent = if (item.isFavourite) ({ Icon(Icons.Filled.Star, contentDescription = null) }) else null,
@@ -67,7 +67,7 @@ fun Content(
     isFavouriteList: Boolean,
     onSelect: (ItemDto) -> Unit,
     onAction: (ItemDto, Int) -> Unit,
-    onClick: () -> Unit,
+    onClick: (ItemDto) -> Unit,
 ) = DocItem(modifier, item, isFavouriteList, onSelect, onAction, onClick)
 
 /** The options of an item, as (id, label). */

@@ -96,11 +96,11 @@ fun Content(
             )
         } else if (viewMode == 0) {
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
-                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, { onClick(item) }) }
+                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, onClick) }
             }
         } else {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, { onClick(item) }) }
+                items(state.data) { item -> DocItem(Modifier, item, false, onLongPress, onAction, onClick) }
             }
         }
     }

@@ -35,6 +35,7 @@ import androidx.navigation.NavHostController
 import app.docedit.ScanViewModel
 import app.valvono.ItemActionHandler
 import app.valvono.ItemActionHandler2
+import app.valvono.LazyListContent
 import app.valvono.LifecycleLoadObserver
 import app.valvono.NavigateOnClickAction
 import actions.LaunchAction
@@ -66,7 +67,8 @@ fun Content(
     val vm = viewModel ?: koinViewModel<ScanViewModel>()
     val scope = rememberCoroutineScope()
     val query: MutableState<Any?> = remember { mutableStateOf("") }
-    val state by vm.itemUiState.collectAsState()
+    val uiState = vm.itemUiState.collectAsState()
+    val state by uiState
     val selected: MutableState<ItemDto> = remember { mutableStateOf(ItemDto()) }
     val showOptions = remember { mutableStateOf(false) }
     val showDelete = remember { mutableStateOf(false) }
@@ -121,10 +123,19 @@ fun Content(
                     modifier = Modifier.align(Alignment.Center).padding(24.dp)
                 )
             } else {
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(state.items) { item ->
-                        DocItem(Modifier, item, true, { selected.value = it; showOptions.value = true }, onAction) {
-                            openItem(navController, item, 2)
+                if (navController is X1.O_2) {
+                    // DocListContent: one row per item (LazyItemContent: long press ItemSelectAction, options
+                    // ItemActionHandler, tap ItemClickNavigator kind 2).
+                    val content = LazyListContent(P.s1_2.of(uiState), P.n0_2.of(selected), P.n0_2.of(showOptions), scope,
+                        P.n0_2.of(showRename), P.n0_2.of(showMove), P.n0_2.of(showThird), P.n0_2.of(showDelete), vm, isFavourite,
+                        P.n0_2.of(query), navController)
+                    LazyColumn(modifier = Modifier.fillMaxSize()) { content.invoke(x.x_2.of(this)) }
+                } else {
+                    LazyColumn(modifier = Modifier.fillMaxSize()) {
+                        items(state.items) { item ->
+                            DocItem(Modifier, item, true, { selected.value = it; showOptions.value = true }, onAction) {
+                                openItem(navController, item, 2)
+                            }
                         }
                     }
                 }
