@@ -105,7 +105,7 @@ fun Content(
         }
     }
 
-    if (showOptions.value) MoveDialogContent(showOptions, selected.value, onAction)
+    if (showOptions.value) dialogs.MoveDialog(Modifier, showOptions, selected.value, onAction)
     if (showDelete.value) {
         ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
             ItemSyncJob(selected, viewModel, folderId)
@@ -215,16 +215,15 @@ fun SortPicker(
     scope: kotlinx.coroutines.CoroutineScope = rememberCoroutineScope(),
 ) {
     val preferences = viewModel.settings
+    val context = LocalContext.current
+    val selected by remember(context) { FetchPortNumberFlow(preferences) }.collectAsState(6123)
     // ItemIndexHandler: kind 1 stores the sort code 4123 ... 9123 (SaveSortMethodAction), kind 0 the view (SaveSortOrderAction).
-    OptionSheetContent(show, stringResource(com.android.avalon.R.string.sort_by), SORT_LABELS + VIEW_LABELS) { index ->
-        if (index < SORT_LABELS.size) {
-            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 1).invoke(4123 + index * 1000)
-        } else {
-            ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 0).invoke(index - SORT_LABELS.size)
-        }
+    app.valvono.ui2.show(show, selected) { id ->
+        if (id >= 4123) ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 1).invoke(id)
+        else ItemIndexHandler(a8.z_2.of(scope), preferences, viewModel, folderId, 0).invoke(id)
     }
 }
 
-/** The sort orders, in the order of their codes 4123 ... 9123 (see DocListLoader). */
-private val SORT_LABELS = listOf("Name (Z-A)", "Name (A-Z)", "Newest first", "Oldest first", "Least recently changed", "Recently changed")
-private val VIEW_LABELS = listOf("Grid", "List")
+/** The stored sort code (4123 ... 9123, default 6123) as a flow. */
+private fun FetchPortNumberFlow(preferences: AppPreferences) =
+    with(AppPreferences) { preferences.context.dataStore }.data.map { it[AppPreferences.portNumberKey] ?: 6123 }
