@@ -1,0 +1,24 @@
+package com.android.avalon
+
+import com.android.avalon.features.room.AppDatabase
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Every test runs in MainApplication as the manifest names it (Koin, Room, DataStore as the app starts them);
+ * the process-wide state that a real process would lose is reset after each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    @After
+    fun resetProcess() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        GlobalContext.stopKoin()
+        registry.AppContainer.current = null
+    }
+}
