@@ -3,8 +3,8 @@ package b0
 import androidx.compose.ui.Modifier
 
 /**
- * Alias of androidx.compose.ui.Modifier.Companion: b is the empty modifier (Modifier). The companion is
- * itself a modifier, as the decompiled code types it (`b0.p_2 m = b0.p_2.b`).
+ * Alias of androidx.compose.ui.Modifier.Companion: b is the empty modifier (Modifier). Like the real companion it
+ * is itself a modifier (the alias s_2), so the decompiled `b0.p_2 m = b0.p_2.b;` holds.
  */
 class p_2 private constructor() : s_2(Modifier) {
     companion object {

@@ -23,4 +23,6 @@ internal suspend fun StorePromptStateJob(
         .edit(SetIntPref5(index))
 }
 
-class StorePromptStateJob(preferences: AppPreferences, timestampMillis: Long, index: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob({ StorePromptStateJob(preferences, timestampMillis, index) })
+/** Java-callable form of the job above (`new StorePromptStateJob(..., null)` as a coroutine body): ScrollLaunchAction, once the in-app review was shown: stores the prompt time and the next period index. */
+class StorePromptStateJob(preferences: AppPreferences, timestampMillis: Long, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ StorePromptStateJob(preferences, timestampMillis, index) })

@@ -1,5 +1,6 @@
 package app.valvono.home
 
+import app.valvono.SuspendJob
 import androidx.datastore.preferences.core.edit
 import app.docedit.EditViewModel
 import app.document.AppPreferences
@@ -20,3 +21,7 @@ suspend fun EditViewModel.PdfQualityStoreLambda(
     // Runs after edit has persisted the value, so refresh sees it.
     refresh()
 }
+
+/** Java-callable form of the job above (`new PdfQualityStoreLambda(..., null)` as a coroutine body): MoreOptionClick mode 2, the PDF-quality picker. */
+class PdfQualityStoreLambda(quality: Int, appPreferences: AppPreferences, viewModel: EditViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ viewModel.PdfQualityStoreLambda(quality, appPreferences) })
