@@ -143,6 +143,17 @@ fun Section(
     folderId: String,
 ) = Content(modifier, createSheet, sortSheet, viewModel, navController, folderId)
 
+/** The folder screen's list as DocHomeContent calls it: the navigation controller held as DocViewModel. */
+@Composable
+fun Section(
+    modifier: Modifier = Modifier,
+    createSheet: MutableState<Boolean>,
+    sortSheet: MutableState<Boolean>,
+    viewModel: ScanViewModel,
+    navController: app.document.DocViewModel,
+    folderId: String,
+) = Content(modifier, createSheet, sortSheet, viewModel, navController as NavHostController, folderId)
+
 /**
  * Opens a folder's screen or a document's editor (ItemClickNavigator: kind 0/1 by item type, 2 always the
  * editor) on the app's controller X1.O_2; a plain controller navigates the same routes.

@@ -15,6 +15,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import app.valvono.DocHomeContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,8 +28,8 @@ import androidx.navigation.NavHostController
 import app.docedit.ScanViewModel
 import org.koin.androidx.compose.koinViewModel
 
-/** The folder screen: the folder's name and back, its list of documents, and a button that creates a folder. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The folder screen: the folder's name and back, and its list of documents (DocHomeContent) with pull to refresh. */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
 fun FolderScreen(
     modifier: Modifier = Modifier,
@@ -48,6 +54,13 @@ fun FolderScreen(
             )
         },
     ) { padding ->
-        Section(Modifier.padding(padding), createSheet, sortSheet, vm, navController, folderId)
+        // The body is DocHomeContent: the folder's list (MainScreenLayout.Section) under pull to refresh.
+        val refreshing by vm.refreshing.collectAsState()
+        val refreshingFlag = remember { mutableStateOf(false) }
+        refreshingFlag.value = refreshing
+        val refreshState = rememberPullRefreshState(refreshing, { vm.refresh() })
+        val body = DocHomeContent(L.o_2.of(refreshState), b0.s_2.of(Modifier)!!, P.n0_2.of(createSheet), P.n0_2.of(sortSheet), vm,
+            navController as app.document.DocViewModel, folderId, 0, P.n0_2.of(refreshingFlag))
+        body.invoke(w.T_2.of(padding), P.s_2.w(currentComposer), 0)
     }
 }

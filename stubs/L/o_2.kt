@@ -1,0 +1,13 @@
+package L
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+
+/** Alias of androidx.compose.material.pullrefresh.PullRefreshState: a wrapper around the real state (of wraps it once). */
+@OptIn(ExperimentalMaterialApi::class)
+open class o_2(@JvmField val real: PullRefreshState) {
+    companion object {
+        @JvmStatic
+        fun of(state: PullRefreshState): o_2 = o_2(state)
+    }
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** Readable alias of the app's spacing composition local (the same object as theme.DimensionLocals.LocalDimensions). */
+public final class DimensionLocals {
+    public static final P.U_2 LocalDimensions = theme.DimensionLocals.LocalDimensions;
+
+    private DimensionLocals() {
+    }
+}
