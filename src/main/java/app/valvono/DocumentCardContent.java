@@ -4,7 +4,7 @@ import app.analytics.AnalyticsLogger2;
 
 import app.docedit.ScanViewModel;
 
-import app.valvono.ui2.EffectHelper;
+import app.valvono.ui2.DialogHost;
 import app.valvono.ui2.MainScreenLayout;
 
 import app.document.AppPreferences;
@@ -120,7 +120,7 @@ public final class DocumentCardContent extends Lambda implements Function3 {
                 long j2 = this.$fileName;
                 long j3 = this.$createdAt;
                 if (j >= j2 || j3 == 0L) {
-                    EffectHelper.runEffect(new ScrollLaunchAction(this.$reportReason, this.$pages, this.$scope, this.$editResultState, j, j3, this.$accessLevel), composer, 0);
+                    DialogHost.showInAppReview(new ScrollLaunchAction(this.$reportReason, this.$pages, this.$scope, this.$editResultState, j, j3, this.$accessLevel), composer, 0);
                 }
             }
 

@@ -46,7 +46,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
             String s = n4.s_2.t(2131820658, composer);
             a8.z_2 scope = this.scope;
             N.y0_2 drawerState = this.dataSource;
-            DialogHost.Header(s, "", new DrawerSheetAction(scope, drawerState, 1), composer, 48);
+            DialogHost.showUserHeader(s, "", new ValvoNoSideEffect(scope, drawerState, 1), composer, 48);
 
             b0.p_2 baseModifier = b0.p_2.b;
             float f = 1;

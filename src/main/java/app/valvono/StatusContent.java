@@ -49,7 +49,7 @@ public final class StatusContent extends Lambda implements Function2 {
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 composerImpl2.V(57539596);
                 o0.g_2 icon = ScanDefaults.getIcon();
-                DialogHost.ActionDialog(icon, new LaunchAction(this.scope, this.state, this.viewModel, 29), new NavControllerAction(navController, 3), composerImpl2, 0);
+                DialogHost.showSearchBar(icon, new LaunchAction(this.scope, this.state, this.viewModel, 29), new NavControllerAction(navController, 3), composerImpl2, 0);
                 composerImpl2.r(false);
             }
         }

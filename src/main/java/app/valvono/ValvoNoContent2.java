@@ -281,7 +281,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                 w.U_2 contentPadding = new w.U_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                 w.b_2 arrangementTop = w.j_2.a;
                 w.g_2 itemSpacing = w.j_2.g(((Dimensions) composerImpl.l(localDimensions)).getSpaceSmall12_D9Ej5fM());
-                l6.a_2.c(base, null, contentPadding, false, itemSpacing, null, null, false, new DocListContent(this.uiState, this.itemState, this.showMoveDialog, this.scope, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.isSelectionMode, this.pendingAction, this.navigator), composerImpl, 6, 234);
+                l6.a_2.c(base, null, contentPadding, false, itemSpacing, null, null, false, new LazyListContent(this.uiState, this.itemState, this.showMoveDialog, this.scope, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.isSelectionMode, this.pendingAction, this.navigator), composerImpl, 6, 234);
                 boolean isRefreshing = (Boolean) this.isRefreshing.getValue();
                 b0.s_2 modifier8 = boxScope.a(androidx.compose.foundation.layout.a_2.n(base, ((Dimensions) composerImpl.l(localDimensions)).getSpaceSmall_D9Ej5fM()), b0.b_2.F);
                 L.h_2.a(isRefreshing, this.bottomPadding, modifier8, 0L, 0L, false, composerImpl, 64, 56);
@@ -310,7 +310,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                 ScanViewModel scanViewModel = this.docSource;
                 P.n0_2 itemState = this.itemState;
                 String str = this.parentId;
-                DocItemRow.ConfirmDialog(this.showDeleteDialog, heading, caption, confirmLabel, dismissAction, new DeleteConfirmAction(this.scope, scanViewModel, itemState, str, this.isSelectionMode, this.pendingAction), composerImpl, 24582);
+                DocItemRow.ConfirmDialog(this.showDeleteDialog, heading, caption, confirmLabel, dismissAction, new NavigateOnClickAction(this.scope, scanViewModel, itemState, str, this.isSelectionMode, this.pendingAction), composerImpl, 24582);
             }
             composerImpl.r(false);
             composerImpl.V(57549494);
@@ -328,7 +328,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                     P.n0_2 itemstate = this.itemState;
                     String str2 = this.parentId;
                     boolean isSelectionMode = this.isSelectionMode;
-                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp, string, heading2, iconResID, new RenameConfirmAction(coroutineScope, scanViewModel2, itemstate, str2, isSelectionMode, pendingAction, 0), composerImpl, 6, 0);
+                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp, string, heading2, iconResID, new SelectionCoroutine(coroutineScope, scanViewModel2, itemstate, str2, isSelectionMode, pendingAction, 0), composerImpl, 6, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.V(57550394);
@@ -343,13 +343,13 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                     P.n0_2 itemstate2 = this.itemState;
                     String str3 = this.parentId;
                     boolean isSelectionMode2 = this.isSelectionMode;
-                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp2, string2, header, iconDesc, new RenameConfirmAction(coroutineScope2, scanViewModel3, itemstate2, str3, isSelectionMode2, pendingAction2, 1), composerImpl, 6, 0);
+                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp2, string2, header, iconDesc, new SelectionCoroutine(coroutineScope2, scanViewModel3, itemstate2, str3, isSelectionMode2, pendingAction2, 1), composerImpl, 6, 0);
                     composerImpl.r(false);
                 }
             }
             composerImpl.r(false);
             if ((Boolean) this.showMoveDialog.getValue()) {
-                MoveItemDialog.MoveDialog(null, this.showMoveDialog, (ItemDto) this.itemState.getValue(), new ItemActionLambda(this.scope, this.itemState, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.parentId, 3), composerImpl, 560, 1);
+                MoveItemDialog.MoveDialog(null, this.showMoveDialog, (ItemDto) this.itemState.getValue(), new ItemActionHandler2(this.scope, this.itemState, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.parentId, 3), composerImpl, 560, 1);
             }
             composerImpl.r(false);
         }
