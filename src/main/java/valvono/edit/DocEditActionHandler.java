@@ -41,7 +41,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
     public final Context context;
     public final String docId;
 
-    public DocEditActionHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState state, A.e_2 pagerState, Context context, DocEditViewModel docEditViewModel, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AnalyticsLogger2 analyticsLogger2, AppPreferences appPreferences) {
+    public DocEditActionHandler(CoroutineScope coroutineScope, MutableState mutableState, State state, PagerState pagerState, Context context, DocEditViewModel docEditViewModel, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AnalyticsLogger2 analyticsLogger2, AppPreferences appPreferences) {
         super(1);
         this.scope = coroutineScope;
         this.isProcessing = mutableState;
@@ -83,7 +83,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
                 objectRef.element = strReplaceAll4;
                 LoggerHolder.ROOT.i("PDF");
                 LoggerHolder.ROOT.e("documentName >> " + ((String) objectRef.element));
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateSinglePdfContinuation(this.repository, pageId, this.docId, objectRef, this.pagesState, this.nameState, this.pathState, this.context, this.pdfCreator, this.scope, this.navigator, null));
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateSinglePdfContinuation(this.repository, pageId, this.docId, objectRef, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.context, this.pdfCreator, this.scope, this.navigator, null));
                 return Unit.INSTANCE;
             case 32:
                 this.isProcessing.setValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
                 Pattern patternCompile7 = Pattern.compile(":");
                 String strReplaceAll7 = patternCompile7.matcher((CharSequence) objectRef2.element).replaceAll("_");
                 objectRef2.element = strReplaceAll7;
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateMultiPdfContinuation(this.repository, this.docId, objectRef2, this.pagesState, this.nameState, this.pathState, this.scope, this.context, this.pdfCreator, this.navigator, null));
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateMultiPdfContinuation(this.repository, this.docId, objectRef2, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.scope, this.context, this.pdfCreator, this.navigator, null));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
