@@ -88,8 +88,11 @@ public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.Fu
             return arity;
         }
 
-        /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope. */
+        /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope, padding. */
         private static Object w(Object value) {
+            if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+                return w.T_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+            }
             return animation.AnimatedScope.of(nav.BackStackEntry.of(P.s_2.w(value)));
         }
 

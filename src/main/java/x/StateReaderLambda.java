@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import com.android.avalon.features.valvoNo.ui.DocEditUiState;
 
-import kotlin.jvm.functions.Function0;
+import P7.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The editor pager's page count: the number of pages of the document shown. */
