@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * s1_2 (implements app.state.ObservableState) <- P.State <- n0_2 (MutableState, implements app.state.StateValue)
  * <- P.MutableState <- app.state.MutableState.
  */
-public class s1_2 implements State, app.state.ObservableState {
+public class s1_2 implements State, app.state.ObservableState, runtime.StateReader {
     public final State real;
 
     public s1_2(State real) {

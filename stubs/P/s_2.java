@@ -322,6 +322,11 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         refresh();
     }
 
+    /** endReplaceableGroup in the form that names the group kind (a replaceable group is not a node). */
+    public final void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);

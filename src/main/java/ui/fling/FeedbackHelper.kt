@@ -24,7 +24,8 @@ object FeedbackHelper {
         File(context.cacheDir, LOG_FILE_NAME).takeIf { it.isFile }
 
     suspend fun send(context: Context, subject: String) {
-        val logger = GlobalContext.get().get<AnalyticsLogger>()
+        // Koin registers the one logger as AnalyticsTracker.
+        val logger = GlobalContext.get().get<app.analytics.AnalyticsTracker>() as AnalyticsLogger
         context.FeedbackEmailSender(logger)
     }
 }

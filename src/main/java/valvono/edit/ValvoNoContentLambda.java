@@ -12,12 +12,12 @@ import runtime.ComposerImpl;
 import runtime.StateReader;
 import runtime.StateValue;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import analytics.AnalyticsLogger2;
+import app.analytics.AnalyticsLogger2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -43,19 +43,19 @@ import java.util.List;
 import cards.CardClickLambda;
 
 import layout.CardScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import strings.StringResources;
 
 import intrinsics.Intrinsics;
 import builders.CoroutineBuilders;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

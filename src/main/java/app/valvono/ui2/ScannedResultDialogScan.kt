@@ -3,6 +3,16 @@
 
 package app.valvono.ui2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.scan.dialog.QrContentType
 import com.android.avalon.features.valvoNo.ui.main.dialog.ScannedResult
 
@@ -39,4 +49,17 @@ private fun formatName(format: Int): String = when (format) {
     o6.a_2.FORMAT_QR_CODE -> "QR_CODE"
     o6.a_2.FORMAT_AZTEC -> "AZTEC"
     else -> "FORMAT_$format"
+}
+
+/** A screen's loading state: a progress circle with the text below it, centred in the space given. */
+@Composable
+fun show(modifier: Modifier? = null, text: String) {
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        CircularProgressIndicator()
+        Text(text, modifier = Modifier.padding(top = 16.dp))
+    }
 }

@@ -34,7 +34,8 @@ fun SettingsScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val appPreferences = remember { GlobalContext.get().get<AppPreferences>() }
-    val analyticsLogger = remember { GlobalContext.get().get<AnalyticsLogger2>() }
+    // Koin registers the one logger as AnalyticsTracker; the body holds it under its AnalyticsLogger2 name.
+    val analyticsLogger = remember { GlobalContext.get().get<app.analytics.AnalyticsTracker>() as AnalyticsLogger2 }
     val platformUriHandler = LocalUriHandler.current
     val uriHandler = remember(platformUriHandler) { A0.n1_2.of(platformUriHandler) }
 

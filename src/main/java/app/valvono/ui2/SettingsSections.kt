@@ -24,11 +24,14 @@ import androidx.compose.ui.unit.dp
  * functions of DocScreenHelpers.kt and of this file alike).
  */
 
-/** One settings section: a card across the screen's width, with the screen's side padding. */
+/**
+ * One settings section: a card across the screen's width, with the screen's side padding. The section body gets
+ * the card's scope as the alias layout.CardScope, the type the decompiled bodies cast it to.
+ */
 @Composable
 fun MaxWidthPaddedContent(content: @Composable ColumnScope.() -> Unit) {
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        content()
+        layout.CardScope.of(this).content()
     }
 }
 
