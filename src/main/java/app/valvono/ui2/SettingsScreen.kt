@@ -3,6 +3,7 @@ package app.valvono.ui2
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,12 +40,14 @@ fun SettingsScreen(
     val platformUriHandler = LocalUriHandler.current
     val uriHandler = remember(platformUriHandler) { A0.n1_2.of(platformUriHandler) }
 
-    val showClearDialog = remember { mutableStateOf(false) }
-    val showAppStartPicker = remember { mutableStateOf(false) }
-    val showPictureQualityPicker = remember { mutableStateOf(false) }
-    val showPdfQualityPicker = remember { mutableStateOf(false) }
+    // The states are made as the alias wrappers (P.n0_2, also the real MutableState): the body's section
+    // lambdas cast them to the state aliases.
+    val showClearDialog = remember { aliasState(false) }
+    val showAppStartPicker = remember { aliasState(false) }
+    val showPictureQualityPicker = remember { aliasState(false) }
+    val showPdfQualityPicker = remember { aliasState(false) }
     // The body reads the loaded state through a MutableState that follows the view model's flow.
-    val uiState = remember { mutableStateOf(SettingUiState()) }
+    val uiState = remember { aliasState(SettingUiState()) }
     LaunchedEffect(viewModel) {
         viewModel.uiState.collect { uiState.value = it }
     }
@@ -66,6 +69,10 @@ fun SettingsScreen(
             scope,
             analyticsLogger,
             viewModel,
-        ).invoke(paddingValues, currentComposer, 0)
+        ).invoke(w.T_2.of(paddingValues), P.s_2.of(currentComposer), 0)
     }
 }
+
+/** A mutable state made as its alias wrapper (P.n0_2), which is also the real MutableState. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> aliasState(value: T): MutableState<T> = P.n0_2.of(mutableStateOf(value)) as MutableState<T>
