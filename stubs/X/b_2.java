@@ -88,9 +88,9 @@ public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.Fu
             return arity;
         }
 
-        /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope. */
+        /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope, column scope, padding. */
         private static Object w(Object value) {
-            return animation.AnimatedScope.of(nav.BackStackEntry.of(P.s_2.w(value)));
+            return w.ScopeAliases.wrap(animation.AnimatedScope.of(nav.BackStackEntry.of(P.s_2.w(value))));
         }
 
         @Override

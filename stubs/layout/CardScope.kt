@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope
 interface CardScope : ColumnScope {
     companion object {
         @JvmStatic
-        fun of(scope: ColumnScope): CardScope = scope as? CardScope ?: CardScopeWrapper(scope)
+        fun of(scope: ColumnScope): CardScope = scope as? CardScope ?: w.ColumnScopeAlias(scope)
     }
 }
-
-private class CardScopeWrapper(real: ColumnScope) : CardScope, ColumnScope by real

@@ -6,5 +6,6 @@ package session
  */
 typealias SessionManager2 = androidx.compose.material3.DrawerState
 
-/** The drawer state that Java code hands on (typed N.y0_2 there) as the real DrawerState. */
-fun drawerStateOf(drawerState: Any): SessionManager2 = drawerState as SessionManager2
+/** The drawer state that Java code hands on (typed N.y0_2 there, the wrapper) as the real DrawerState. */
+fun drawerStateOf(drawerState: Any): SessionManager2 =
+    (drawerState as? app.session.SessionManager)?.real ?: drawerState as SessionManager2

@@ -45,7 +45,7 @@ private fun PrivacyPolicyRow(context: Context, uriHandler: UriHandler) {
     HomeSectionItemContent(
         title = R.string.privacy_policy,
         icon = R.drawable.ic_info,
-        onClick = { uriHandler.openUri(context.getString(R.string.privacy_policy_url)) },
+        onClick = { uriHandler.openUri(app.nav.PRIVACY_POLICY_URL) },
     )
 }
 

@@ -8,12 +8,12 @@ public final class DrawerActionHandler extends kotlin.jvm.internal.Lambda implem
     public final a8.z_2 scope;
     public final Context context;
     public final P.n0_2 pendingState;
-    public final app.document.DocViewModel viewModel;
+    public final X1.O_2 viewModel;
     public final kotlin.jvm.internal.Ref.ObjectRef resultHolder;
     public final P.n0_2 flagState;
     public final N.y0_2 dataSource;
 
-    public DrawerActionHandler(a8.z_2 scope, Context context, P.n0_2 state, app.document.DocViewModel docViewModel, kotlin.jvm.internal.Ref.ObjectRef resultHolder, P.n0_2 state2, N.y0_2 dataSource) {
+    public DrawerActionHandler(a8.z_2 scope, Context context, P.n0_2 state, X1.O_2 docViewModel, kotlin.jvm.internal.Ref.ObjectRef resultHolder, P.n0_2 state2, N.y0_2 dataSource) {
         super(1);
         this.scope = scope;
         this.context = context;

@@ -11,7 +11,7 @@ import app.theme.DimensionsLocal;
 import com.android.avalon.features.util.Dimensions;
 
 public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final app.document.DocViewModel viewModel;
+    public final X1.O_2 viewModel;
     public final a8.z_2 scope;
     public final N.y0_2 dataSource;
     public final Context context;
@@ -20,7 +20,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
     public final P.n0_2 state;
     public final n1_2 navController;
 
-    public DrawerSheetContent(app.document.DocViewModel docViewModel, a8.z_2 scope, N.y0_2 drawerState, Context context, P.n0_2 state, kotlin.jvm.internal.Ref.ObjectRef resultHolder, P.n0_2 state2, n1_2 navController) {
+    public DrawerSheetContent(X1.O_2 docViewModel, a8.z_2 scope, N.y0_2 drawerState, Context context, P.n0_2 state, kotlin.jvm.internal.Ref.ObjectRef resultHolder, P.n0_2 state2, n1_2 navController) {
         super(3);
         this.viewModel = docViewModel;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
             String s = n4.s_2.t(2131820658, composer);
             a8.z_2 scope = this.scope;
             N.y0_2 drawerState = this.dataSource;
-            DialogHost.Header(s, "", new DrawerSheetAction(scope, drawerState, 1), composer, 48);
+            DialogHost.showUserHeader(s, "", new ValvoNoSideEffect(scope, drawerState, 1), composer, 48);
 
             b0.p_2 baseModifier = b0.p_2.b;
             float f = 1;
@@ -60,7 +60,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
             Context context = this.context;
             kotlin.jvm.internal.Ref.ObjectRef resultHolder = this.resultHolder;
             P.n0_2 stateValue2 = this.state;
-            app.document.DocViewModel docViewModel = this.viewModel;
+            X1.O_2 docViewModel = this.viewModel;
             ScannedResultDialog.Show(docViewModel, new DrawerActionHandler(scope2, context, stateValue, docViewModel, resultHolder, stateValue2, drawerState2), composerImpl, 8);
             androidx.compose.foundation.layout.a_2.c(w.w_2.a(sheetScope, baseModifier, f), composerImpl);
             l6.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, f), f, 0L, composerImpl, 54, 4);

@@ -13,3 +13,7 @@ fun SuspendWaitEffect(
     }
 
 }
+
+/** The close as Java launches it (`new SuspendWaitEffect(drawerState, null)` as a coroutine body): closes the drawer. */
+class SuspendWaitEffect(drawerState: Any, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ SessionManager.wrap(drawerState).await() })

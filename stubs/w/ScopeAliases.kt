@@ -1,0 +1,24 @@
+package w
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+
+/**
+ * The alias of a column's content scope that composition hands to a decompiled block (a sheet's, a card's):
+ * it is the real ColumnScope (every member handed on) and both its alias names, w.w_2 and layout.CardScope.
+ */
+class ColumnScopeAlias(@JvmField val real: ColumnScope) : w_2, layout.CardScope, ColumnScope by real {
+    override fun equals(other: Any?): Boolean = other is ColumnScopeAlias && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Wraps the scope values that composition hands in into their aliases (see X.b_2's block adapter). */
+object ScopeAliases {
+    @JvmStatic
+    fun wrap(value: Any?): Any? = when (value) {
+        is w_2, is layout.CardScope, is T_2 -> value
+        is ColumnScope -> ColumnScopeAlias(value)
+        is PaddingValues -> T_2.of(value)
+        else -> value
+    }
+}
