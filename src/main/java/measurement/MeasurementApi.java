@@ -40,7 +40,7 @@ public final class MeasurementApi extends B3_2 {
         p1.h_2 outcomeReceiver = new p1.h_2(cancellable);
         this.manager.getMeasurementApiStatus(executor, outcomeReceiver);
         Object result = cancellable.v();
-        if (result == H7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             M3_2.l(continuation);
         }
         return result;
@@ -54,7 +54,7 @@ public final class MeasurementApi extends B3_2 {
         p1.h_2 outcomeReceiver = new p1.h_2(cancellable);
         this.manager.registerSource(attributionSource, inputEvent, executor, outcomeReceiver);
         Object result = cancellable.v();
-        H7.a_2 suspended = H7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result == suspended) {
             M3_2.l(continuation);
         }
@@ -69,7 +69,7 @@ public final class MeasurementApi extends B3_2 {
         p1.h_2 outcomeReceiver = new p1.h_2(cancellable);
         this.manager.registerTrigger(trigger, executor, outcomeReceiver);
         Object result = cancellable.v();
-        H7.a_2 suspended = H7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result == suspended) {
             M3_2.l(continuation);
         }

@@ -1,6 +1,6 @@
 package app.valvono.ui2;
 
-/** Minified holder of kotlin.ResultKt statics: h = createFailure (the boxed failure of a Result), o = throwOnFailure. */
+/** Minified holder of Kotlin statics: h = ResultKt.createFailure (the boxed failure of a Result), o = ResultKt.throwOnFailure, l = DebugProbesKt.probeCoroutineSuspended. */
 public final class M3_2 {
     private M3_2() {
     }
@@ -12,5 +12,9 @@ public final class M3_2 {
     /** ResultKt.throwOnFailure(result). */
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void l(kotlin.coroutines.Continuation frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }
 }
