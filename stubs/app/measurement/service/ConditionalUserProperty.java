@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 /**
  * Stands for the GMS measurement conditional user property parcel; play-services-measurement-impl is not served here and the first
- * commit holds no copy, so it carries no fields and its creator reads none.
+ * commit holds no copy, so it carries no fields and its creator reads none; toBundle gives its values as a bundle.
  */
 public abstract class ConditionalUserProperty implements Parcelable {
+    public abstract android.os.Bundle toBundle();
+
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new Parcelable.Creator<ConditionalUserProperty>() {
         @Override
         public ConditionalUserProperty createFromParcel(Parcel parcel) {

@@ -7,9 +7,15 @@ import java.util.List;
 
 /**
  * Stands for GMS measurement's IMeasurementService (the AIDL interface of the measurement service,
- * play-services-measurement-impl, not served here); MeasurementServiceProxy is its client side.
+ * play-services-measurement-impl, not served here); MeasurementServiceProxy is its client side. ServiceApi is the
+ * same interface under DispatchTask2's names.
  */
-public interface IMeasurementService {
+public interface IMeasurementService extends ServiceApi {
+    @Override
+    default List getConditionalProperties(String origin, String name, SessionInfo sessionInfo) throws RemoteException {
+        return getConditionalUserPropertiesByNames(origin, name, new SessionEvent(sessionInfo));
+    }
+
     List getConditionalUserProperties(Bundle bundle, SessionEvent sessionEvent) throws RemoteException;
 
     void setDefaultEventParameters(Bundle bundle, SessionEvent sessionEvent) throws RemoteException;

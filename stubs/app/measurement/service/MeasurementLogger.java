@@ -16,6 +16,16 @@ public class MeasurementLogger {
             Log.println(priority, "FA", message + ": " + value);
         }
 
+        /** A message with two values, message last (as logPair). */
+        public void logPair(Object first, Object second, String message) {
+            log(first, second, message);
+        }
+
+        /** A message with three values, message first. */
+        public void logTriple(String message, Object first, Object second, Object third) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
+        }
+
         /** A message with two values; the copy passes the message last. */
         public void log(Object first, Object second, String message) {
             Log.println(priority, "FA", message + ": " + first + ", " + second);
@@ -24,4 +34,6 @@ public class MeasurementLogger {
 
     public final Channel error = new Channel(Log.ERROR);
     public final Channel warning = new Channel(Log.WARN);
+    /** The error channel under the name DispatchTask2 uses. */
+    public final Channel errors = error;
 }

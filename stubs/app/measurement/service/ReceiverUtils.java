@@ -13,6 +13,13 @@ public class ReceiverUtils {
         this.logger = logger;
     }
 
+    /** The list goes to the receiver as the parcelable list "r" of a bundle, as the library sends it. */
+    public void sendList(U_2 receiver, java.util.ArrayList list) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("r", list);
+        sendBundle(receiver, bundle);
+    }
+
     public void sendBundle(U_2 receiver, Bundle bundle) {
         try {
             receiver.a(bundle);

@@ -28,3 +28,9 @@ fun <T> toFuture(deferred: Deferred<T>): ResultFuture<T> = ResultFuture(
         "Deferred.asListenableFuture"
     },
 )
+
+/** GMS Preconditions.checkNotNull (play-services-basement). */
+fun <T> checkNotNull(value: T?): T = com.google.android.gms.common.internal.Preconditions.checkNotNull(value)
+
+/** GMS Preconditions.checkNotEmpty (play-services-basement). */
+fun checkNotEmpty(value: String?): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value)

@@ -1,0 +1,23 @@
+package app.measurement.service;
+
+/** Stands for the GMS measurement client root (not served here): its scheduler and its service connection. */
+public class AppComponents {
+    public final EventBus eventBus;
+    public final ServiceConnection2 serviceConnection;
+
+    public AppComponents(EventBus eventBus, ServiceConnection2 serviceConnection) {
+        this.eventBus = eventBus;
+        this.serviceConnection = serviceConnection;
+    }
+
+    /** Fails unless the component was created. */
+    public static void checkInitialized(EventBus component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public ServiceConnection2 getServiceConnection() {
+        return serviceConnection;
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stands for the GMS measurement client-side component base: host is the root that made the component. */
+public abstract class HostedComponent {
+    public Object host;
+}
