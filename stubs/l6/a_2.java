@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * node-emitting code calls: Z is Updater.set(composer, value, setter), L is ComposablesKt.invalidApplier;
  * unwrap gives the real object behind an alias wrapper (modifier, measure policy, composition-local map)
  * before it reaches a node. a is material3 HorizontalDivider(modifier, thickness, color), c is LazyColumn(modifier,
- * state, ..., content) (R8 merged them into this class; the default mask last).
+ * state, ..., content) (R8 merged them into this class; the default mask last). I is SemanticsConfiguration.getOrNull
+ * (an AccessibilityAction comes back as its alias F0.a_2).
  */
 public abstract class a_2 {
 
@@ -60,5 +61,12 @@ public abstract class a_2 {
             return ((P.y0_2) value).real;
         }
         return value;
+    }
+
+    /** SemanticsConfiguration.getOrNull(key); an AccessibilityAction is wrapped into F0.a_2. */
+    public static Object I(androidx.compose.ui.semantics.SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, key);
+        return value instanceof androidx.compose.ui.semantics.AccessibilityAction
+                ? new F0.a_2((androidx.compose.ui.semantics.AccessibilityAction) value) : value;
     }
 }
