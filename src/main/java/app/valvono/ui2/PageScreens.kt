@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.android.avalon.R
-import kotlinx.coroutines.delay
 
-/** How long the splash shows before the main screen. */
-private const val SPLASH_MILLIS = 1000L
+/** How long the splash shows before the main screen follows. */
+private const val SPLASH_MILLIS = 2000L
 
 /**
- * The splash screen (route "splash"): the app's name in the middle of the screen; after a short pause
- * onDone moves on (to the main screen).
+ * The splash screen (route "splash"): the app's name in the middle of the screen; after a short pause,
+ * counted on the frame clock, onDone moves on (to the main screen).
  */
 @Composable
 fun HomeScreen(
@@ -30,7 +30,10 @@ fun HomeScreen(
 ) {
     val currentOnDone by rememberUpdatedState(onDone)
     LaunchedEffect(Unit) {
-        delay(SPLASH_MILLIS)
+        val shownAt = withFrameMillis { it }
+        while (withFrameMillis { it } - shownAt < SPLASH_MILLIS) {
+            // waits for the next frame
+        }
         currentOnDone()
     }
     Surface(modifier = modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
