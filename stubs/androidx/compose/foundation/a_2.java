@@ -9,7 +9,7 @@ import b0.s_2;
 
 /**
  * Alias of the foundation modifiers (BackgroundKt, ScrollKt in one obfuscated class): f is
- * background(color, shape), p is verticalScroll(state), m is rememberScrollState(); d is Image(imageVector,
+ * background(color, shape), j is clickable(onClick), p is verticalScroll(state), m is rememberScrollState(); d is Image(imageVector,
  * modifier, colorFilter) (ImageKt, merged into the same class).
  */
 public final class a_2 {
@@ -18,6 +18,10 @@ public final class a_2 {
 
     public static s_2 f(Object modifier, long color, Object shape) {
         return new s_2(LayoutAliases.backgroundOf((Modifier) s_2.unwrap(modifier), color, (Shape) shape));
+    }
+
+    public static s_2 j(Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new s_2(ClickCalls.clickableOf((Modifier) s_2.unwrap(modifier), onClick));
     }
 
     public static s_2 p(Object modifier, Object state) {

@@ -9,7 +9,7 @@ import b0.s_2;
  * Alias of androidx.compose.foundation.layout.PaddingKt together with SpacerKt (one obfuscated class):
  * m is padding(PaddingValues), r is padding(start, top, end, bottom) with its default mask (bit 1 start,
  * 2 top, 4 end, 8 bottom: that side 0.dp), q is padding(start, top, end, bottom), n is padding(all),
- * c is Spacer(modifier). Modifiers come back as the alias b0.s_2.
+ * p is padding(horizontal, vertical) with its default mask (bit 1 horizontal, 2 vertical: 0.dp), c is Spacer(modifier). Modifiers come back as the alias b0.s_2.
  */
 public final class a_2 {
     private a_2() {
@@ -26,6 +26,12 @@ public final class a_2 {
 
     public static s_2 q(Object modifier, float start, float top, float end, float bottom) {
         return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    public static s_2 p(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), h, v, h, v));
     }
 
     public static s_2 n(Object modifier, float all) {

@@ -28,23 +28,21 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.analytics.AnalyticsLogger;
-import app.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import app.back.BackHandlers;
 import app.bars.TopBarContent;
 import app.blocking.BlockingRunner;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.click.ClickAction;
 import app.collections.EmptyList;
-import app.context.EmptyContext;
-import app.core.NamedNavArgument;
-import app.core.NavArgument;
-import app.core.NavBackStackEntry;
-import app.core.NavDeepLink;
-import app.core.NavGraphBuilder;
-import app.core.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
 import app.core.NavigatorNames;
-import app.core.NavigatorProvider;
-import app.coroutines.CoroutineScope;
+import androidx.navigation.NavigatorProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ExtrasDefaults;
 import app.docedit.ScanViewModel;
 import app.valvono.DocumentCardContent;
@@ -60,13 +58,12 @@ import app.document.FetchEnabledFlag;
 import app.document.FetchStartOffset;
 import app.exif.ByteOrderedInputStream;
 import app.exit.ExitConfirmAction;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flows.ReadOnlyFlow;
-import app.flows.StateFlowSource;
-import app.focus.FocusManager;
-import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.IconGraphic;
 import app.keys.KeyHashes;
 import app.koin.GlobalKoin;
@@ -82,7 +79,6 @@ import app.layouts.RowLayout;
 import app.layouts.RowMeasurePolicy;
 import app.material.ColorLocals;
 import app.material.ColorScheme;
-import app.material.DrawerState;
 import app.material.ScaffoldLayout;
 import app.material.SearchFieldContent;
 import app.material.TextViews;
@@ -91,7 +87,7 @@ import app.material.TopBars;
 import app.material.Typography;
 import app.material.TypographyLocals;
 import app.navcompose.ComposableDestinationBuilder;
-import app.navcompose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 import app.navcompose.ContextAction;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
@@ -101,7 +97,7 @@ import app.owners.ViewModelOwners;
 import app.pdfview.PdfPageLoader;
 import app.platform.AndroidLocals;
 import app.platform.PlatformLocals;
-import app.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.platform.StateBoundLambda;
 import app.playlog.PlayCoreLogger;
 import app.recycler.LayoutManager;
@@ -109,14 +105,14 @@ import app.recycler.OrientationHelper;
 import app.recycler.RecyclerState;
 import app.reflect.ClassReference;
 import app.reflect.ClassReferences;
-import app.reflect.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.reflect.ViewModelResolver;
 import app.refresh.PullRefreshState;
 import app.resources.StringResources;
 import app.restart.RestartBlock;
 import app.restart.RestartBlockWithDefaults;
 import app.restartdefaults.IndexedRestartBlock;
-import app.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 import app.review.ReviewManager;
 import app.review.ReviewService;
 import app.review.errors.ReviewErrorCodes;
@@ -125,13 +121,11 @@ import app.review.remote.RemoteServiceClient;
 import app.review.remote.RequestReviewTask;
 import app.scopes.ScopeCancellers;
 import app.search.SearchFocusEffect;
-import app.shared.EmptyMarker;
 import app.state.Applier;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerImpl;
 import app.state.CompositionLocalMap;
-import app.state.DynamicCompositionLocal;
 import app.state.Effects;
 import app.state.MutableState;
 import app.state.RecomposeScopeImpl;
@@ -139,8 +133,8 @@ import app.state.ScopeCanceller;
 import app.state.StaticCompositionLocal;
 import app.state.StructuralEqualityPolicy;
 import app.support.ComposeSupport;
-import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.theme.DimensionLocals;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -184,7 +178,7 @@ public abstract class DialogHost {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            DynamicCompositionLocal localDimensions = DimensionLocals.LocalDimensions;
+            P.U_2 localDimensions = DimensionLocals.LocalDimensions;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier,
                     ((Dimensions) $composer.consume(localDimensions)).getSpaceMedium_D9Ej5fM());
             boolean clickChanged = $composer.changed(headerClicked);
@@ -278,7 +272,7 @@ public abstract class DialogHost {
      * Main screen: scaffold with top bar and pull-to-refresh content, plus an exit confirmation
      * dialog driven by showSheetState.
      */
-    public static final void showMainScaffold(Modifier modifier, NavHostController navController, DrawerState drawerState, ScanViewModel scanViewModel, Composer composer, int changed, int defaults) {
+    public static final void showMainScaffold(Modifier modifier, X1.O_2 navController, N.y0_2 drawerState, ScanViewModel scanViewModel, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter("navController", navController);
         NullChecks.checkParameter("drawerState", drawerState);
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -334,7 +328,7 @@ public abstract class DialogHost {
         }
         Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
         Object scopeValue = $composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The coroutine scope is created once and kept in the slot. Later passes reuse the stored
         // canceller, so jobs launched in it outlive a single recomposition.
         CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
@@ -382,7 +376,7 @@ public abstract class DialogHost {
             $composer.updateRememberedValue(sheetValue);
         }
         MutableState showSheetState = (MutableState) sheetValue;
-        StateFlowSource refreshingFlow = viewModel.refreshing;
+        kotlinx.coroutines.flow.StateFlow refreshingFlow = viewModel.refreshing;
         // The refreshing flow is collected as state so the pull-to-refresh indicator follows the
         // view model. The refresh action calls back into the same view model.
         MutableState searchState = ComposeStates.collectAsState(new ReadOnlyFlow(refreshingFlow), $composer, 8);
@@ -403,7 +397,7 @@ public abstract class DialogHost {
         long currentTime = System.currentTimeMillis();
         appPreferences.getClass();
         FetchCacheDuration readCacheDuration = new FetchCacheDuration(appPreferences, null);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Each of these three reads blocks the calling thread until the preference value is
         // returned, and the reads run again on every recomposition of this function.
         long cacheDuration = ((Number) BlockingRunner.runBlocking(emptyContext, readCacheDuration)).longValue();
@@ -422,7 +416,7 @@ public abstract class DialogHost {
                 new TopBarContent(coroutineScope, drawerState, showReviewState, showPdfState, navController, showSheetState, 1)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda($composer, -1910390450,
-                new DocumentCardContent(listState, modifier2, showPdfState, showReviewState, viewModel, navController, enforceCache,
+                new DocumentCardContent(listState, (b0.s_2) modifier2, showPdfState, showReviewState, viewModel, navController, enforceCache,
                 currentTime, reviewCacheExpiration, cacheDuration, searchState, frequencyIndex, frequencyOptions,
                 coroutineScope, appPreferences, analyticsLogger)), $composer, 805306416, 509);
         // While the sheet flag is true, the confirmation dialog is composed, and it receives the
@@ -430,7 +424,7 @@ public abstract class DialogHost {
         if ((Boolean) showSheetState.getValue()) {
             String title = context.getString(2131820666);
             NullChecks.checkExpression("getString(...)", title);
-            ConfirmDialogs.show(showSheetState, "", title, StringResources.stringResource(2131820863, $composer),
+            RenameDialogs.RenameDialog(showSheetState, "", title, StringResources.stringResource(2131820863, $composer),
                     StringResources.stringResource(2131820572, $composer), new ExitConfirmAction(coroutineScope, 13, viewModel),
                     $composer, 54, 0);
         }
@@ -448,7 +442,7 @@ public abstract class DialogHost {
         Modifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
         Object pagesValue = $composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (pagesValue == empty) {
             // The page list starts empty, is filled by the loader and is created once per slot.
             pagesValue = ComposeStates.mutableStateOf(EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
@@ -489,7 +483,7 @@ public abstract class DialogHost {
         } else {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             Object managerValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (managerValue == empty) {
                 // The manager is built once from the application context, falling back to the
                 // given context when that is null, so the remembered object does not keep the
@@ -537,7 +531,7 @@ public abstract class DialogHost {
                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                         + (String) ReviewErrorCodes.NAMES.get(errorCode) + ")";
                 String message = String.format(locale, "Review Error(%d): %s", formatArgs);
-                Status status = new Status(-1, message, null, null);
+                Status status = new Status(-1, message);
                 flow = TaskFactory.forException(new ApiException(status));
             } else {
                 // With a client, the request is posted to the client's handler and completes the
@@ -546,7 +540,7 @@ public abstract class DialogHost {
                 RequestReviewTask requestTask = new RequestReviewTask(service, completionSource, completionSource);
                 BindAndRunTask bindTask = new BindAndRunTask(client, completionSource, completionSource, requestTask);
                 client.getHandler().post(bindTask);
-                flow = completionSource.task;
+                flow = completionSource.getTask();
             }
             // The listener writes the received ReviewInfo into reviewInfoState and is rebuilt only
             // if that state object changes.
@@ -593,7 +587,7 @@ public abstract class DialogHost {
             $composer.skipToGroupEnd();
         } else {
             Object focusedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (focusedValue == empty) {
                 // The search field starts focused. The focus effect below runs on first
@@ -666,14 +660,14 @@ public abstract class DialogHost {
         Iterable emptyList = EmptyList.INSTANCE;
         // Bit 2 of defaults replaces the given arguments with an empty list.
         List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;
-        NavigatorProvider provider = builder.provider;
+        NavigatorProvider provider = builder.getProvider();
         provider.getClass();
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
         ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder(navigator, route, content);
         for (NamedNavArgument namedArgument : (List<NamedNavArgument>) argumentList) {
-            String name = namedArgument.name;
+            String name = namedArgument.getName();
             NullChecks.checkParameter("name", name);
-            NavArgument argument = namedArgument.argument;
+            NavArgument argument = namedArgument.getArgument();
             NullChecks.checkParameter("argument", argument);
             destinationBuilder.arguments.put(name, argument);
         }
@@ -688,7 +682,7 @@ public abstract class DialogHost {
         destinationBuilder.popEnterTransition = null;
         destinationBuilder.popExitTransition = null;
         destinationBuilder.sizeTransform = null;
-        builder.destinations.add(destinationBuilder.build());
+        builder.addDestination(destinationBuilder.build());
     }
 
     /**

@@ -1,0 +1,9 @@
+@file:JvmName("ClickCalls")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+/* clickable(onClick) under a name Java can call (its real JVM name carries the Role inline-class suffix): used by a_2.j. */
+
+fun clickableOf(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

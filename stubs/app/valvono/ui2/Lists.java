@@ -1,0 +1,11 @@
+package app.valvono.ui2;
+
+/** Readable alias of kotlin.collections.CollectionsKt: listOf(elements). */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
