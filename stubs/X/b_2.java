@@ -90,6 +90,9 @@ public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.Fu
 
         /** Wraps what the runtime hands in into its alias: composer, back-stack entry, animated scope, column scope, padding. */
         private static Object w(Object value) {
+            if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+                return w.T_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+            }
             return w.ScopeAliases.wrap(animation.AnimatedScope.of(nav.BackStackEntry.of(P.s_2.w(value))));
         }
 
