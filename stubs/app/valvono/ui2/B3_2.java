@@ -9,10 +9,12 @@ import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationR
 import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Alias of androidx.privacysandbox.ads.adservices.measurement.MeasurementManager (minified): a =
- * getMeasurementApiStatus, b = registerSource, c = registerTrigger; the real methods hand on to them. The first
+ * getMeasurementApiStatus, b = registerSource, c = registerTrigger; the real methods hand on to them (with the
+ * intercepted continuation, so a resume from the platform's callback thread goes back through the dispatcher). The first
  * commit's implementation keeps no body for deletion and the web registrations (R8 removed them), so those throw.
  */
 public abstract class B3_2 extends MeasurementManager {
@@ -24,17 +26,17 @@ public abstract class B3_2 extends MeasurementManager {
 
     @Override
     public Object getMeasurementApiStatus(Continuation continuation) {
-        return a(G7.e_2.of(continuation));
+        return a(G7.e_2.of(IntrinsicsKt.intercepted(continuation)));
     }
 
     @Override
     public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
-        return b(attributionSource, inputEvent, G7.e_2.of(continuation));
+        return b(attributionSource, inputEvent, G7.e_2.of(IntrinsicsKt.intercepted(continuation)));
     }
 
     @Override
     public Object registerTrigger(Uri trigger, Continuation continuation) {
-        return c(trigger, G7.e_2.of(continuation));
+        return c(trigger, G7.e_2.of(IntrinsicsKt.intercepted(continuation)));
     }
 
     @Override
