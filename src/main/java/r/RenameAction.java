@@ -33,7 +33,7 @@ public final class RenameAction extends Lambda implements Function1 {
     public Object invoke(Object newName) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
                 (s, continuation) -> SetCurrentDocContinuationKt.SetCurrentDocContinuation(viewModel, (String) newName, uiState, docId, continuation);
-        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ class DocEditViewModel(
      */
     suspend fun extractText(docId: String, pageId: String) {
         _ocrState.value = DocOCRUiState(isFetchingText = true)
-        val page = pageRepository.getPage(pageId).dataOrNull()
+        val page = withContext(Dispatchers.IO) { pageRepository.getPage(pageId).dataOrNull() }
         val path = when {
             page == null -> null
             page.isModifiedImage && page.modifiedImagePath.isNotEmpty() -> page.modifiedImagePath
