@@ -115,7 +115,7 @@ public final class OptionListLambda extends k_2 implements P7.g_2 {
                     ((Number) o4).intValue();
                     K7.b_2.g("$this$composable", receiver);
                     K7.b_2.g("it", it);
-                    DialogHost.Content(null, (O_2) items, y0_2.of(query), (ScanViewModel) state, composer, (flags & 896) | 4160, 1);
+                    DialogHost.showMainScaffold(null, (O_2) items, y0_2.of(query), (ScanViewModel) state, composer, (flags & 896) | 4160, 1);
                     return entry;
                 }
         }
