@@ -58,7 +58,7 @@ fun HomeTopBar(scope: CoroutineScope, drawerState: DrawerState, showSheet: Mutab
         },
         actions = {
             IconButton(onClick = { navController.navigate("searchDocScreen") }) { Icon(Icons.Filled.Search, contentDescription = null) }
-            IconButton(onClick = { showSheet.value = true }) { Icon(Icons.Filled.Add, contentDescription = null) }
+            IconButton(onClick = { showSheet.value = true }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.new_folder_title)) }
         },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = MaterialTheme.colorScheme.primary,
