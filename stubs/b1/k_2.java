@@ -2,7 +2,7 @@ package b1;
 
 import android.database.Cursor;
 
-/** Alias of androidx.room.util.CursorUtil. */
+/** Alias of androidx.room.util.CursorUtil; j is the app's top bar app.widgets.CursorUtil.show (also named CursorUtil). */
 public final class k_2 {
     private k_2() {
     }
@@ -10,5 +10,12 @@ public final class k_2 {
     /** getColumnIndexOrThrow. */
     public static int v(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A screen's simple top bar: title, navigation icon and its action (app.widgets.CursorUtil.show, merged into this class). */
+    public static void j(String title, Object icon, kotlin.jvm.functions.Function0 onNavigationClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof P.s_2 ? ((P.s_2) composer).real
+                : (androidx.compose.runtime.Composer) composer;
+        app.widgets.CursorUtil.show(title, icon == null ? null : o0.g_2.unwrap(icon), onNavigationClick, real, changed);
     }
 }

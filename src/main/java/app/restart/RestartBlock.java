@@ -35,7 +35,7 @@ public final class RestartBlock implements Function2<Object, Object, Unit> {
                 DialogHost.showUserHeader((String) first, (String) second, (Function0) third, (Composer) composer, flags);
                 break;
             case 11:
-                DialogHost.showSearchBar((app.graphics.IconGraphic) first, (Function1) second, (Function0) third,
+                DialogHost.showSearchBar((o0.g_2) first, (Function1) second, (Function0) third,
                         (Composer) composer, flags);
                 break;
             default:

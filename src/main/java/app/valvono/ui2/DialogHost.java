@@ -64,7 +64,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.IconGraphic;
 import app.keys.KeyHashes;
 import app.koin.GlobalKoin;
 import app.koin.core.KoinCore;
@@ -564,7 +563,7 @@ public abstract class DialogHost {
         }
     }
 
-    public static final void showSearchBar(IconGraphic modifier, Function1 onSearchTextChanged, Function0 onNavigationIconClick, Composer composer, int changed) {
+    public static final void showSearchBar(o0.g_2 modifier, Function1 onSearchTextChanged, Function0 onNavigationIconClick, Composer composer, int changed) {
         NullChecks.checkParameter("onSearchTextChanged", onSearchTextChanged);
         NullChecks.checkParameter("onNavigationIconClick", onNavigationIconClick);
         ComposerImpl $composer = (ComposerImpl) composer;
