@@ -10,7 +10,7 @@ import java.io.File
 import java.util.Locale
 
 internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger) {
-    val imagePath = preferences.imagePath
+    val imagePath = preferences.getImagePath()
     val log = ua.d_2.a
     log.i("AppCritical")
     log.e("LaunchedEffect: imagePath -> $imagePath")
@@ -63,6 +63,6 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
     logger.sendUserProperties(properties)
 }
 
-/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts. */
-class ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendJob({ ScanStartupJob(preferences, context, logger) })
+/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts; the logger comes as its AnalyticsLogger2 name (the one AnalyticsLogger). */
+class ScanStartupJob(preferences: AppPreferences, context: Context, logger: analytics.AnalyticsLogger2, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ScanStartupJob(preferences, context, logger as AnalyticsLogger) })
