@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Readable alias of the app's spacing composition local (see theme.DimensionLocals, the same local). */
+/** Readable alias of the app's spacing composition local (the same object as theme.DimensionLocals.LocalDimensions). */
 public final class DimensionsLocal {
     public static final P.U_2 LocalDimensions = theme.DimensionLocals.LocalDimensions;
 
