@@ -10,7 +10,7 @@ import java.io.File
 import java.util.Locale
 
 internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger) {
-    val imagePath = preferences.imagePath
+    val imagePath = preferences.getImagePath()
     val log = ua.d_2.a
     log.i("AppCritical")
     log.e("LaunchedEffect: imagePath -> $imagePath")
@@ -64,5 +64,6 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
 }
 
 /** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts. */
-class ScanStartupJob(preferences: AppPreferences, context: Context, logger: AnalyticsLogger, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendJob({ ScanStartupJob(preferences, context, logger) })
+// The main screen holds the logger as analytics.AnalyticsLogger2 (the same AnalyticsLogger object that Koin makes).
+class ScanStartupJob(preferences: AppPreferences, context: Context, logger: analytics.AnalyticsLogger2, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendJob({ ScanStartupJob(preferences, context, logger as AnalyticsLogger) })
