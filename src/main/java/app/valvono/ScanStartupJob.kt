@@ -63,6 +63,7 @@ internal suspend fun ScanStartupJob(preferences: AppPreferences, context: Contex
     logger.sendUserProperties(properties)
 }
 
-/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts; the logger comes as its AnalyticsLogger2 name (the one AnalyticsLogger). */
+/** Java-callable form of the job above (`new ScanStartupJob(..., null)` as a coroutine body): ValvoNoLaunchEffect (the home screen's ReviewCheckEffect) launches it on IO when the home screen starts. */
+// The main screen holds the logger as analytics.AnalyticsLogger2 (the same AnalyticsLogger object that Koin makes).
 class ScanStartupJob(preferences: AppPreferences, context: Context, logger: analytics.AnalyticsLogger2, completion: kotlin.coroutines.Continuation<*>?) :
     SuspendJob({ ScanStartupJob(preferences, context, logger as AnalyticsLogger) })
