@@ -2,6 +2,7 @@ package com.android.avalon
 
 import com.android.avalon.features.room.AppDatabase
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** What the manifest's ML Kit init provider does when a phone starts the process (Robolectric runs no providers). */
+    @Before
+    fun startProviders() {
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(org.robolectric.RuntimeEnvironment.getApplication())
+    }
 
     @After
     fun resetProcess() {
