@@ -48,8 +48,10 @@ class DataLayerTest : AppTestBase() {
 
         io { docs.moveDoc(folder.folderId, doc.docId) }
         assertEquals(listOf(doc.docId), io { docs.getDocsInFolder(folder.folderId) }.data().map { it.docId })
+        assertEquals(1, io { docs.getFolders() }.data().single().numberOfDocs)
         io { docs.removeDocFromFolder(doc.docId) }
         assertTrue(io { docs.getDocsInFolder(folder.folderId) }.data().isEmpty())
+        assertEquals(0, io { docs.getFolders() }.data().single().numberOfDocs)
 
         val first = io { pages.getPages(doc.docId) }.data()[0]
         io { pages.deletePage(first.pageId) }
@@ -57,8 +59,11 @@ class DataLayerTest : AppTestBase() {
 
         io { docs.deleteFolder(folder.folderId) }
         assertFalse(io { docs.getFolders() }.data().any { it.folderId == folder.folderId })
+        val lastPage = File(io { pages.getPages(doc.docId) }.data()[0].originalImagePath)
         io { docs.deleteDoc(doc.docId) }
         assertEquals(null, (io { docs.getDoc(doc.docId) } as? AvalonResponse.Success)?.data)
+        assertTrue(io { pages.getPages(doc.docId) }.data().isEmpty())
+        assertFalse(lastPage.exists())
     }
 
     @Test

@@ -1,0 +1,43 @@
+package com.android.avalon
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import com.google.mlkit.vision.documentscanner.ScannerDevice
+
+/**
+ * The start command (README): launches MainActivity as a phone would, then runs the steps of -Dsteps,
+ * separated by ';':  tap:TEXT  long:TEXT  type:LABEL=VALUE  back  wait:MILLIS  shot:NAME
+ *   scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
+ *   scanreturn (the scanner screen returns to the app with what was handed in)
+ * After each step it prints the texts on screen; at the end it saves target/screenshots/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val ui = UiDriver().launch()
+        ui.idle(1000)
+        println("== started: " + ui.texts())
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            val verb = step.substringBefore(':'); val arg = step.substringAfter(':', "")
+            when (verb) {
+                "tap" -> ui.tap(arg)
+                "long" -> ui.tap(arg, long = true)
+                "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
+                "back" -> ui.back()
+                "wait" -> ui.idle(arg.toLong())
+                "shot" -> println("== screenshot " + ui.screenshot(arg).absolutePath)
+                "scanpages" -> ScannerDevice.handIn((1..arg.toInt()).map { ui.pageImage("scan_$it.jpg", it) }, null)
+                "scancancel" -> ScannerDevice.handInCancel()
+                "scanreturn" -> ui.returnFromIntentSender(ScannerDevice.resultCode(), ScannerDevice.resultIntent())
+                else -> throw IllegalArgumentException("unknown step $step")
+            }
+            println("== after $step: " + ui.texts())
+        }
+        println("== screenshot " + ui.screenshot("start").absolutePath)
+    }
+}

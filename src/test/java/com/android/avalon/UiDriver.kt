@@ -1,0 +1,166 @@
+package com.android.avalon
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/** Drives the app as a person would: launches MainActivity, reads the Compose texts, taps, types, goes back. */
+class UiDriver {
+    lateinit var controller: ActivityController<out Activity>
+    val activity: Activity get() = controller.get()
+
+    /** Starts the launcher activity of the manifest, as a phone does (looked up by name). */
+    fun launch(): UiDriver {
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(org.robolectric.RuntimeEnvironment.getApplication())
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.android.avalon.MainActivity") as Class<Activity>
+        controller = Robolectric.buildActivity(main).setup()
+        idle()
+        return this
+    }
+
+    fun idle(millis: Long = 200) {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5 + 1))
+        }
+        // a draw pass, as a screen refresh would do: lazy lists and sheets compose their items while laid out
+        for (r in allRoots()) {
+            val v = r.view
+            if (v.width > 0 && v.height > 0) v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until [text] shows (or [timeoutMillis] of looper time pass). */
+    fun waitFor(text: String, timeoutMillis: Long = 5000): Boolean {
+        var waited = 0L
+        while (waited < timeoutMillis) {
+            if (texts().any { it.contains(text) }) return true
+            idle(100); waited += 100
+        }
+        return texts().any { it.contains(text) }
+    }
+
+    private fun roots(view: View = activity.window.decorView, out: MutableList<ViewRootForTest> = mutableListOf()): List<ViewRootForTest> {
+        if (view is ViewRootForTest) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun allRoots(): List<ViewRootForTest> {
+        // dialogs and bottom sheets live in windows of their own
+        val views = mutableListOf<View>(activity.window.decorView)
+        try {
+            val wm = Class.forName("android.view.WindowManagerGlobal")
+            val global = wm.getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            val list = wm.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+            list.filter { it !== activity.window.decorView }.forEach { views.add(it) }
+        } catch (e: Exception) { }
+        return views.flatMap { roots(it) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
+        allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    fun texts(): List<String> = nodes().flatMap { textOf(it) }
+
+    private fun find(text: String): SemanticsNode =
+        nodes().firstOrNull { n -> textOf(n).any { it == text } }
+            ?: nodes().firstOrNull { n -> textOf(n).any { it.contains(text) } }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    /** Taps the node showing [text] (or its nearest clickable ancestor) with real touch events. */
+    fun tap(text: String, long: Boolean = false) {
+        var node: SemanticsNode? = find(text)
+        var target = node!!
+        while (node != null) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null || node.config.getOrNull(SemanticsActions.OnLongClick) != null) { target = node; break }
+            node = node.parent
+        }
+        val action = if (long) target.config.getOrNull(SemanticsActions.OnLongClick) else target.config.getOrNull(SemanticsActions.OnClick)
+        if (action?.action != null) action.action!!.invoke() else touch(target)
+        idle(400)
+    }
+
+    private fun touch(node: SemanticsNode) {
+        val b = node.boundsInRoot
+        val root = allRoots().first().view
+        val t = SystemClock.uptimeMillis()
+        val x = (b.left + b.right) / 2; val y = (b.top + b.bottom) / 2
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Types [value] into the editable field that shows [label] (its label, placeholder or current text). */
+    fun type(label: String, value: String) {
+        val field = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && textOf(n).any { it.contains(label) } }
+            ?: nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: throw AssertionError("no text field \"$label\": ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle(300)
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcherCompat()
+        idle(400)
+    }
+
+    private fun Activity.onBackPressedDispatcherCompat() {
+        if (this is androidx.activity.ComponentActivity) onBackPressedDispatcher.onBackPressed() else onBackPressed()
+    }
+
+    /** A page image made for the run: a JPEG of a plain colour in the app's cache, as a file URI. */
+    fun pageImage(name: String, shade: Int): android.net.Uri {
+        val file = File(activity.cacheDir, name)
+        val bmp = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(android.graphics.Color.rgb(40 * shade % 256, 120, 200))
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return android.net.Uri.fromFile(file)
+    }
+
+    /** The screen that the app last started for a result through an IntentSender returns [code] and [data]. */
+    fun returnFromIntentSender(code: Int, data: android.content.Intent?) {
+        val registry = (activity as androidx.activity.ComponentActivity).activityResultRegistry
+        registry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, code, data)
+        idle(500)
+    }
+
+    /** Draws the window into app/target/screenshots/[name].png (needs native graphics). */
+    fun screenshot(name: String): File {
+        val view = activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        val dir = File("target/screenshots").apply { mkdirs() }
+        val file = File(dir, "$name.png")
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
