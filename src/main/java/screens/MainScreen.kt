@@ -4,27 +4,20 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
+import app.valvono.ui2.Root
 import android.content.Context
 import android.os.Bundle
-import animation.TransitionScope
 import app.docedit.ScanViewModel
-import app.document.AppPreferences
-import app.navigation.NavGraphSetupLambda
-import app.room.AppNavGraph
 import nav.AppNavController
 import org.koin.androidx.compose.koinViewModel
-import org.koin.compose.koinInject
 
 /**
- * The app's screen: the theme around the NavHost that AppNavGraph (mode 2) builds, starting at the splash
- * route. It makes the navigation controller, the drawer state of the main screen, the scan view model and
- * the preferences that the graph hands to its routes.
+ * The app's screen: the theme around the root screen (app.valvono.ui2 Root: the drawer, the scaffold and the
+ * NavHost that AppNavGraph (mode 2) builds, starting at the splash route). It makes the navigation controller,
+ * the drawer state of the main screen and the scan view model that the graph hands to its routes.
  */
 @Composable
 fun MainScreen() {
@@ -35,18 +28,7 @@ fun MainScreen() {
         }
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val scanViewModel: ScanViewModel = koinViewModel()
-        val preferences: AppPreferences = koinInject()
-        val graph = remember(navController, drawerState, scanViewModel, preferences) {
-            @Suppress("UNCHECKED_CAST")
-            AppNavGraph(navController, drawerState, scanViewModel, 0, preferences) as NavGraphBuilder.() -> Unit
-        }
-        NavHost(
-            navController = navController,
-            startDestination = "splash",
-            enterTransition = TransitionScope.adapt(NavGraphSetupLambda.ENTER_TRANSITION),
-            exitTransition = TransitionScope.adapt(NavGraphSetupLambda.EXIT_TRANSITION),
-            builder = graph,
-        )
+        Root(navController, drawerState, scanViewModel)
     }
 }
 

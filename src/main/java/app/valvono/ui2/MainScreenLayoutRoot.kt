@@ -32,11 +32,12 @@ import org.koin.compose.koinInject
 
 /**
  * The app's screens inside the root scaffold (MainScreenBody): the NavHost of AppNavGraph (mode 2: every route,
- * the home route with the drawer and the scan view model), from startDestination, inside the scaffold's padding.
+ * the home route with the drawer and the scan view model), inside the scaffold's padding. MainScreenBody names the
+ * home route; the graph opens on the splash, as screens.MainScreen set it, which goes on to that route.
  */
 @Composable
 fun MainScreen(
-    startDestination: String,
+    homeRoute: String,
     navController: X1.O_2,
     drawerState: SessionManager,
     viewModel: ScanViewModel,
@@ -49,7 +50,7 @@ fun MainScreen(
     }
     NavHost(
         navController = navController,
-        startDestination = startDestination,
+        startDestination = "splash",
         modifier = Modifier.padding(padding),
         enterTransition = TransitionScope.adapt(NavGraphSetupLambda.ENTER_TRANSITION),
         exitTransition = TransitionScope.adapt(NavGraphSetupLambda.EXIT_TRANSITION),
@@ -70,7 +71,7 @@ fun Content(
 /**
  * The app's root screen as ScanScreenContent lays it out: the navigation drawer (kind 0: header, favourites and
  * code scans, rate, feedback, privacy, share, version), and in it the scaffold (kind 1: bottom bar, scan button,
- * the NavHost of MainScreen, which MainScreenBody starts at "mainScreen", the code-scan result dialog). The drawer opens by gesture
+ * the NavHost of MainScreen, the code-scan result dialog). The drawer opens by gesture
  * only on the home screen. scanState is the scan button's flag (the drawer's item 1 sets it too).
  */
 @Composable

@@ -89,7 +89,8 @@ class UiDriver {
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
+        // nodes on screen only (a closed drawer lies left of it)
+        fun walk(n: SemanticsNode) { if (n.boundsInRoot.right > 0f) out.add(n); n.children.forEach { walk(it) } }
         allRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
