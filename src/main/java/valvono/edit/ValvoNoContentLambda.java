@@ -65,7 +65,7 @@ import editing.EditContentLambda;
 
 import composables.ComposableLambdas;
 
-public final class ValvoNoContentLambda extends Lambda implements Function3 {
+public final class ValvoNoContentLambda extends Lambda implements P7.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -91,6 +91,7 @@ fun Root(
     val drawer = N.y0_2.of(drawerState)
     val scan = P.n0_2.of(scanState)
     val resultFlag = P.n0_2.of(showResult)
+    ScannerLauncher(scanState, viewModel)
     ModalNavigationDrawer(
         drawerContent = {
             @Suppress("UNCHECKED_CAST")
