@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.toArgb
@@ -26,6 +29,8 @@ fun EditorScaffold(topBar: Any, sheetContent: Any, content: Any) {
     @Suppress("UNCHECKED_CAST")
     val body = content as (PaddingValues, Composer, Int) -> Unit
     BottomSheetScaffold(
+        // the toolbar shows when the editor opens
+        scaffoldState = rememberBottomSheetScaffoldState(rememberStandardBottomSheetState(SheetValue.Expanded)),
         sheetContent = { sheet(androidx.compose.runtime.currentComposer, 0) },
         topBar = { top(androidx.compose.runtime.currentComposer, 0) },
     ) { padding ->

@@ -1,13 +1,12 @@
 package valvono.edit
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Create
@@ -30,6 +29,7 @@ import com.android.avalon.features.valvoNo.ui.edit.options.Option
  * DocEditOptionHandler acts on: 1 help, 2 crop, 3 reorder pages, 4 edit image, 5 rename, 6 filters,
  * 7 export, 8 delete page, 9 page text.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DocEditToolbar(modifier: Modifier = Modifier, onOptionClick: (Option) -> Unit) {
     val tools = listOf(
@@ -43,7 +43,7 @@ fun DocEditToolbar(modifier: Modifier = Modifier, onOptionClick: (Option) -> Uni
         Triple(8, R.string.delete, Icons.Filled.Delete),
         Triple(1, R.string.editor_option_help, Icons.Filled.Info),
     )
-    Row(modifier = modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 8.dp)) {
+    FlowRow(modifier = modifier.fillMaxWidth().padding(bottom = 8.dp)) {
         tools.forEach { (id, label, icon) ->
             val text = stringResource(label)
             ToolbarOption(text, icon) { onOptionClick(Option(id, text, 0)) }
