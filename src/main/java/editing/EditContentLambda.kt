@@ -1,36 +1,37 @@
 package editing
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.valvono.ui2.ComposeHelpers
+import com.android.avalon.features.valvoNo.dto.PageDTO
+import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.docedit.DocEditViewModel
 import coil.size.Scale
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
 import valvono.edit.PageImage
-import valvono.edit.pageImageModifier
 import valvono.edit.rememberPagePainter
 
 /**
  * The body of the one-document screen (ComposeHelpers.DocDetailScreen, inside its Surface; built as
- * EditContentLambda(uiState, viewModel, navController, 7)): the document's pages one below the other, each its
- * edited image when there is one, else the scanned one.
+ * EditContentLambda(uiState, viewModel, navController, 7)): the document's pages in the draggable grid, each its
+ * edited image when there is one, else the scanned one, with its name. Dropping a page on another moves it
+ * there, and the new page positions are stored.
  */
 class EditContentLambda(
     private val uiState: runtime.StateReader,
-    @Suppress("unused") private val viewModel: DocEditViewModel,
+    private val viewModel: DocEditViewModel,
     @Suppress("unused") private val navController: NavController,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Composer, Int) -> Unit {
 
-    private val content: @Composable () -> Unit = { DocPages(uiState.value as DocEditUiState) }
+    private val content: @Composable () -> Unit = { DocPages(uiState.value as DocEditUiState, viewModel) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
@@ -39,17 +40,35 @@ class EditContentLambda(
     }
 }
 
+/** Moves the page at [from] to [to] in the shown list, then stores every page's position. */
+private fun movePage(viewModel: DocEditViewModel, from: Int, to: Int) {
+    val pages = ArrayList(viewModel.uiState.value.pages)
+    pages.add(to, pages.removeAt(from))
+    viewModel.uiState.update { it.copy(pages = pages) }
+    viewModel.reloadPages(viewModel.uiState.value.currentDoc.docId)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val pageCell = object : P7.g_2 {
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val cell: @Composable () -> Unit = { PageCell(p1 as PageDTO) }
+        (cell as (Composer, Int) -> Unit).invoke((p3 as P.s_2).real, 0)
+        return Unit
+    }
+}
+
 @Composable
-private fun DocPages(state: DocEditUiState) {
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        items(state.pages) { page ->
-            val path = page.modifiedImagePath.ifEmpty { page.originalImagePath }
-            val painter = rememberPagePainter(path, Scale.FIT)
-            PageImage(painter, Modifier.fillMaxWidth().then(pageImageModifier(painter)))
-        }
+private fun DocPages(state: DocEditUiState, viewModel: DocEditViewModel) {
+    val onMove = P7.e_2.of { from: Int, to: Int -> movePage(viewModel, from, to) }
+    ComposeHelpers.DraggableGrid(state.pages, onMove, pageCell, P.s_2.w(currentComposer) as P.o_2, 0)
+}
+
+@Composable
+private fun PageCell(page: PageDTO) {
+    Column {
+        val path = page.modifiedImagePath.ifEmpty { page.originalImagePath }
+        val painter = rememberPagePainter(path, Scale.FIT)
+        PageImage(painter, Modifier.fillMaxWidth().aspectRatio(0.75f))
+        Text(page.name)
     }
 }

@@ -2,17 +2,19 @@ package pageui
 
 import app.page.PageViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-/** The page screen's start effect: loads the page the screen shows (PageViewModel.loadPage). */
+/** The page screen's start effect: loads the page the screen shows (PageViewModel.loadPage) off the main thread. */
 class PageLoadEffect(
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
+    private val scope: CoroutineScope?,
     private val viewModel: PageViewModel,
     @Suppress("UNUSED_PARAMETER") docId: String,
     private val pageId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadPage(pageId)
+        this.scope!!.launch(Dispatchers.IO) { viewModel.loadPage(pageId) }
     }
 }

@@ -8,9 +8,21 @@ import androidx.compose.runtime.State
 import app.valvono.ui2.HomeSectionItemContent
 import com.android.avalon.R
 import com.android.avalon.features.valvoNo.viewmodel.SettingUiState
+import com.android.avalon.features.valvoNo.viewmodel.DocFilterUiState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import valvono.edit.PageError
+import valvono.edit.PageImageComposable
+import valvono.edit.PageLoading
 
 /**
  * A section body that the screens hand to composableLambda (built as ScreenContentLambda(a, b, c, d, kind)).
+ * Kind 3, the page (filter) screen's body: the page shown and its current filter.
  * Kind 6, the settings screen's quality section: the picture-quality row and the PDF-quality row, each showing
  * the stored choice and opening its picker (HomeScreenContent shows the picker while its flag holds true).
  * The other kinds belong to the screens that build them.
@@ -23,6 +35,9 @@ class ScreenContentLambda(
     private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
 
+    /** What the scaffold hands in (its content padding), for the kind drawn. */
+    private var scope: Any? = null
+
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {
         when (kind) {
@@ -32,6 +47,7 @@ class ScreenContentLambda(
                 third as MutableState<Boolean>,
                 fourth as MutableState<Boolean>,
             )
+            3 -> FilterPageBody(first as runtime.StateReader, scope as PaddingValues)
             else -> error("ScreenContentLambda kind $kind is not written here")
         }
     }
@@ -39,6 +55,7 @@ class ScreenContentLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val real = (composer as? P.s_2)?.real ?: composer
+        this.scope = scope
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 }
@@ -72,4 +89,18 @@ private fun QualityRows(
         icon = R.drawable.ic_pdf_quality,
         onClick = { showPdfPicker.value = true },
     )
+}
+
+@Composable
+private fun FilterPageBody(uiState: runtime.StateReader, padding: PaddingValues) {
+    val state = uiState.value as DocFilterUiState
+    val page = state.currentPage
+    when {
+        state.isFetchingDocAndPage -> PageLoading()
+        page == null -> PageError(stringResource(R.string.something_went_wrong))
+        else -> Column(Modifier.padding(padding)) {
+            PageImageComposable(page, 0).invoke(currentComposer, 0)
+            Text(state.currentFilter)
+        }
+    }
 }

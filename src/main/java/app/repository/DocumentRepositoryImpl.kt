@@ -148,7 +148,7 @@ class DocumentRepositoryImpl(
                 for (page in pages) {
                     document.docsSize += page.size
                 }
-                val page = pages.last()
+                val page = pages.first()
 
                 val thumbPath = FileUtils.joinPath3(assetPath, document.docId, "${page.pageId}_thumb.jpeg")
                 // Create thumbnail for this page

@@ -10,7 +10,7 @@ import com.google.mlkit.vision.documentscanner.ScannerDevice
  * The start command (README): launches MainActivity as a phone would, then runs the steps of -Dsteps,
  * separated by ';':  tap:TEXT  at:X,Y (a point of the screenshot, for icons without text)  long:TEXT  type:LABEL=VALUE  back  wait:MILLIS  shot:NAME
  *   doc:NAME:N (a document of N page images made for the run, before the start)  scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
- *   scanreturn (the scanner screen returns to the app with what was handed in)
+ *   scanreturn (the scanner screen returns to the app with what was handed in)  drag:X1,Y1,X2,Y2 (press, hold, move, lift)
  * It prints the first screen's texts (the splash) and saves target/screenshots/first.png, then waits out the
  * splash and prints again. After each step it prints the texts on screen; at the end it saves target/screenshots/start.png.
  */
@@ -36,6 +36,7 @@ class StartApp {
                 "tap" -> ui.tap(arg)
                 "at" -> ui.tapAt(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())
                 "long" -> ui.tap(arg, long = true)
+                "drag" -> arg.split(',').map { it.toFloat() }.let { ui.drag(it[0], it[1], it[2], it[3]) }
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
                 "wait" -> ui.idle(arg.toLong())

@@ -197,4 +197,18 @@ class UiDriver {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Presses at ([x1], [y1]) for [holdMillis], moves to ([x2], [y2]) in steps, and lifts (a long-press drag). */
+    fun drag(x1: Float, y1: Float, x2: Float, y2: Float, holdMillis: Long = 800) {
+        val root = allRoots().last().view
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0))
+        idle(holdMillis)
+        for (i in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0))
+            idle(32)
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0))
+        idle(400)
+    }
 }
