@@ -29,6 +29,8 @@ abstract class AppTestBase {
         field("scheduledFrameDispatch").setBoolean(ui, false)
         (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
         (field("toRunOnFrame").get(ui) as MutableList<*>).clear()
+        // FileProvider keeps the roots it read for the process: the last test's directories
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -37,6 +39,12 @@ abstract class AppTestBase {
         AppDatabase.instance = null
         GlobalContext.stopKoin()
         registry.AppContainer.current = null
+        // the preferences' DataStore is kept for the process, on the last test's file
+        val prefs = app.document.AppPreferences.dataStore
+        fun cleared(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.let { f -> f.get(owner).also { f.set(owner, null) } }
+        cleared(prefs, "store")
+        val delegate = prefs.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(prefs)
+        cleared(delegate, "INSTANCE")
         // Compose keeps a composition local's default once made; Koin's two are made again for the next test's Koin
         val holder = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazy = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
