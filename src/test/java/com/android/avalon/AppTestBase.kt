@@ -29,6 +29,17 @@ abstract class AppTestBase {
         field("scheduledFrameDispatch").setBoolean(ui, false)
         (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
         (field("toRunOnFrame").get(ui) as MutableList<*>).clear()
+        // the preferences' DataStore is kept for the process, on the file of the test that made it: made again on this one's
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        val prefs = app.document.AppPreferences.dataStore
+        val delegate = prefs.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(prefs)
+        val instance = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        if (storeMadeFor != null && storeMadeFor !== application && instance.get(delegate) != null) {
+            instance.set(delegate, null)
+            prefs.javaClass.getDeclaredField("store").apply { isAccessible = true }.set(prefs, null)
+        }
+        app.document.StoreHolder.getDataStore(application)
+        storeMadeFor = application
         // FileProvider keeps the roots it read for the process: the last test's directories
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -39,16 +50,14 @@ abstract class AppTestBase {
         AppDatabase.instance = null
         GlobalContext.stopKoin()
         registry.AppContainer.current = null
-        // the preferences' DataStore is kept for the process, on the last test's file
-        val prefs = app.document.AppPreferences.dataStore
-        fun cleared(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.let { f -> f.get(owner).also { f.set(owner, null) } }
-        cleared(prefs, "store")
-        val delegate = prefs.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(prefs)
-        cleared(delegate, "INSTANCE")
         // Compose keeps a composition local's default once made; Koin's two are made again for the next test's Koin
         val holder = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazy = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
         holder.set(org.koin.compose.LocalKoinApplication, lazy.newInstance({ GlobalContext.get() }))
         holder.set(org.koin.compose.LocalKoinScope, lazy.newInstance({ GlobalContext.get().getScope("_root_") }))
+    }
+
+    companion object {
+        private var storeMadeFor: android.app.Application? = null
     }
 }
