@@ -269,7 +269,9 @@ public abstract class ComposeHelpers {
                 int intOffsetZero = T0.h_2.c;
                 long offset = H6_2.e(1, 1);
                 r.t0_2 placementSpec = r.f_2.w(400.0F, new T0.h_2(offset), 1);
-                stateModifier = b0.s_2.of(new LazyLayoutAnimateItemElement(null, placementSpec, null));
+                // zIndex 0 keeps a layout node outermost, so the grid's placement layer never lands on the coordinator
+                // that a later graphics layer draws on
+                stateModifier = b0.s_2.of(new ZIndexElement(0.0F).then(new LazyLayoutAnimateItemElement(null, placementSpec, null)));
             } else {
                 stateModifier = androidx.compose.ui.graphics.a_2.n(new ZIndexElement(1.0F), new GraphicsLayerLambda(dragDropState, 1));
             }
