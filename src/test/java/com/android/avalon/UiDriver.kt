@@ -211,4 +211,21 @@ class UiDriver {
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0))
         idle(400)
     }
+
+    /**
+     * Runs the screen that the app last started for a result (as the phone would show it), lets [act] use it as a
+     * person would (the crop screen: its crop button), then hands its answer back to the app.
+     */
+    fun returnFromStartedActivity(act: (Activity) -> Unit = {}) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+        act(screen.get())
+        repeat(30) { if (!screen.get().isFinishing) idle(100) }
+        val answer = shadowOf(screen.get())
+        screen.pause().stop().destroy()
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry
+            .dispatchResult(started.requestCode, answer.resultCode, answer.resultIntent)
+        idle(1500)
+    }
 }

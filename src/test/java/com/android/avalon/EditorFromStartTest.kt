@@ -1,0 +1,123 @@
+package com.android.avalon
+
+import app.docs.DocRepository
+import app.docs.PageDataSource
+import com.android.avalon.features.util.dataOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import java.io.File
+
+/** The document editor from the start: a document made before the start, opened from the home list. */
+class EditorFromStartTest : AppTestBase() {
+    private val ui = UiDriver()
+    private lateinit var docId: String
+
+    /** The alias holder keeps the Koin of the process's first start; each test's process starts its own. */
+    @Before
+    fun koinOfThisStart() {
+        app.koin.GlobalKoin.application = androidx.fragment.app.g_2(org.koin.core.context.GlobalContext.getKoinApplicationOrNull()!!)
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    private fun pages() = io { koin<PageDataSource>().getPages(docId) }.dataOrNull().orEmpty()
+
+    /** Starts the app with a document of [pages] pages and opens it in the editor. */
+    private fun openEditor(pages: Int = 3) {
+        docId = ui.document("Invoice", pages)
+        ui.launch()
+        assertTrue(ui.texts().toString(), ui.waitFor("Invoice", 8000))
+        ui.tap("Invoice")
+        assertTrue(ui.texts().toString(), ui.waitFor("1 / $pages"))
+    }
+
+    @Test
+    fun opensTheDocumentWithItsPagesAndGoesBack() {
+        openEditor()
+        assertTrue(ui.texts().containsAll(listOf("Invoice", "1 / 3", "Crop", "Reorder", "Delete")))
+        ui.back()
+        assertTrue(ui.texts().toString(), ui.waitFor("0 minutes ago"))
+    }
+
+    @Test
+    fun renamesTheDocument() {
+        openEditor()
+        ui.tap("Rename")
+        ui.type("Invoice", "Receipt")
+        ui.tap("Rename")
+        assertTrue(ui.texts().toString(), ui.waitFor("Receipt"))
+        assertEquals("Receipt", io { koin<DocRepository>().getDoc(docId) }.dataOrNull()!!.docName)
+    }
+
+    @Test
+    fun deletesTheFirstPageAndTheThumbnailFollowsTheNewFirstPage() {
+        openEditor()
+        val (first, second) = pages()
+        ui.tap("Delete")
+        ui.tap("Delete")
+        assertTrue(ui.texts().toString(), ui.waitFor("1 / 2"))
+        assertEquals(listOf(second.pageId, pages()[1].pageId), pages().map { it.pageId })
+        assertFalse(File(first.originalImagePath).exists())
+        val thumbnail = io { koin<DocRepository>().getDoc(docId) }.dataOrNull()!!.thumbnailPath
+        assertTrue(thumbnail, thumbnail.endsWith("${second.pageId}_thumb.jpeg"))
+    }
+
+    @Test
+    fun deletingTheLastPageDeletesTheDocumentAndLeaves() {
+        openEditor(pages = 1)
+        ui.tap("Delete")
+        ui.tap("Delete")
+        assertTrue(ui.texts().toString(), ui.waitFor("No documents yet"))
+        assertEquals(null, io { koin<DocRepository>().getDoc(docId) }.dataOrNull())
+    }
+
+    @Test
+    fun reordersPagesByDragAndStoresThePositions() {
+        openEditor()
+        val before = pages().map { it.pageId }
+        ui.tap("Reorder")
+        assertTrue(ui.texts().toString(), ui.waitFor("Page - 2"))
+        ui.drag(59f, 137f, 261f, 137f)
+        assertEquals(listOf("Page - 1", "Page - 2", "Page - 0"), ui.texts().filter { it.startsWith("Page - ") })
+        ui.idle(1000)
+        assertEquals(listOf(before[1], before[2], before[0]), pages().map { it.pageId })
+    }
+
+    @Test
+    fun filterScreenShowsThePage() {
+        openEditor()
+        ui.tap("Filters")
+        assertTrue(ui.texts().toString(), ui.waitFor("Original"))
+    }
+
+    @Test
+    fun editImageStoresTheEditedPageAndMarksItModified() {
+        openEditor()
+        val page = pages()[0]
+        ui.tap("Edit image")
+        ui.returnFromStartedActivity()
+        val edited = pages()[0]
+        assertTrue(edited.isModifiedImage)
+        assertTrue(File(edited.modifiedImagePath).exists())
+        assertTrue(edited.modifiedImagePath.endsWith("$docId/${page.pageId}_modified.jpeg"))
+    }
+
+    @Test
+    fun cropStartsTheCropperOnThePageWithTheModifiedOutput() {
+        openEditor()
+        val page = pages()[0]
+        ui.tap("Crop")
+        val intent = org.robolectric.Shadows.shadowOf(ui.activity).nextStartedActivityForResult.intent
+        assertEquals("com.canhub.cropper.CropImageActivity", intent.component!!.className)
+        val bundle = intent.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE")!!
+        @Suppress("DEPRECATION")
+        val options = bundle.getParcelable<com.canhub.cropper.CropImageOptions>("CROP_IMAGE_EXTRA_OPTIONS")!!
+        assertTrue(options.customOutputUri!!.path!!.endsWith("$docId/${page.pageId}_modified.jpeg"))
+        @Suppress("DEPRECATION")
+        assertEquals(File(page.originalImagePath).path, bundle.getParcelable<android.net.Uri>("CROP_IMAGE_EXTRA_SOURCE")!!.path)
+    }
+}
