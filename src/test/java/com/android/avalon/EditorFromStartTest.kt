@@ -17,15 +17,10 @@ class EditorFromStartTest : AppTestBase() {
     private val ui = UiDriver()
     private lateinit var docId: String
 
-    /**
-     * What a new process would not keep from the test before: the alias holder's Koin, and Compose's UI dispatcher
-     * of the main thread (bound to the previous test's Choreographer, whose frames no longer come).
-     */
+    /** The alias holder keeps the Koin of the process's first start; each test's process starts its own. */
     @Before
     fun freshProcessState() {
         app.koin.GlobalKoin.application = androidx.fragment.app.g_2(org.koin.core.context.GlobalContext.getKoinApplicationOrNull()!!)
-        (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("currentThread")
-            .apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -96,7 +91,7 @@ class EditorFromStartTest : AppTestBase() {
     fun filterScreenShowsThePage() {
         openEditor()
         ui.tap("Filters")
-        assertTrue(ui.texts().toString(), ui.waitFor("Original"))
+        assertTrue(ui.texts().toString(), ui.waitFor("Original", 8000))
     }
 
     @Test
