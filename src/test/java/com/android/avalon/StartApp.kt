@@ -8,9 +8,9 @@ import com.google.mlkit.vision.documentscanner.ScannerDevice
 
 /**
  * The start command (README): launches MainActivity as a phone would, then runs the steps of -Dsteps,
- * separated by ';':  tap:TEXT  at:X,Y (a point of the screenshot, for icons without text)  long:TEXT  type:LABEL=VALUE  back  wait:MILLIS  shot:NAME
+ * separated by ';':  tap:TEXT  at:X,Y (a point of the screenshot, for icons without text)  long:TEXT  type:LABEL=VALUE  back  scroll:TEXT (scrolls its list until TEXT shows)  wait:MILLIS  shot:NAME
  *   doc:NAME:N (a document of N page images made for the run, before the start)  scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
- *   scanreturn (the scanner screen returns to the app with what was handed in)
+ *   scanreturn (the scanner screen returns to the app with what was handed in)  qualifiers:Q (Robolectric's device qualifiers before the start, e.g. +h720dp for a taller screen)
  * It prints the first screen's texts (the splash) and saves target/screenshots/first.png, then waits out the
  * splash and prints again. After each step it prints the texts on screen; at the end it saves target/screenshots/start.png.
  */
@@ -25,12 +25,13 @@ class StartApp {
             val arg = step.substringAfter(':')
             ui.document(arg.substringBefore(':'), arg.substringAfter(':', "2").toInt())
         }
+        steps.filter { it.startsWith("qualifiers:") }.forEach { org.robolectric.RuntimeEnvironment.setQualifiers(it.substringAfter(':')) }
         ui.launch()
         println("== started: " + ui.texts())
         println("== screenshot " + ui.screenshot("first").absolutePath)
         ui.idle(2500)
         println("== after the splash: " + ui.texts())
-        for (step in steps.filterNot { it.startsWith("doc:") }) {
+        for (step in steps.filterNot { it.startsWith("doc:") || it.startsWith("qualifiers:") }) {
             val verb = step.substringBefore(':'); val arg = step.substringAfter(':', "")
             when (verb) {
                 "tap" -> ui.tap(arg)
@@ -38,6 +39,7 @@ class StartApp {
                 "long" -> ui.tap(arg, long = true)
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
+                "scroll" -> ui.scrollTo(arg)
                 "wait" -> ui.idle(arg.toLong())
                 "shot" -> println("== screenshot " + ui.screenshot(arg).absolutePath)
                 "scanpages" -> ScannerDevice.handIn((1..arg.toInt()).map { ui.pageImage("scan_$it.jpg", it) }, null)
@@ -46,6 +48,7 @@ class StartApp {
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             println("== after $step: " + ui.texts())
+            org.robolectric.Shadows.shadowOf(ui.activity.application).nextStartedActivity?.let { println("== started activity: $it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
         }
         println("== screenshot " + ui.screenshot("start").absolutePath)
     }
