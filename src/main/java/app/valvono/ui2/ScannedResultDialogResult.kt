@@ -3,24 +3,24 @@
 
 package app.valvono.ui2
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.android.avalon.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.scan.dialog.ScannedResultContent
 import com.android.avalon.features.valvoNo.ui.main.dialog.ScannedResult
 
 /**
- * The code that the drawer's code scan read (MainScreenBody, while its flag is set): the result's text under
- * the "Scan result" title; close (or a tap outside) calls onDismiss, which clears the flag.
+ * The code that the drawer's code scan read (MainScreenBody, while its flag is set): a dialog around the card of
+ * app.scan.dialog (ScannedResultContent kind 1: "Scan result", the value, the action for the code's QrContentType
+ * and close); close, the action or a tap outside calls onDismiss, which clears the flag.
  */
 @Composable
 fun ResultDialog(result: ScannedResult, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.scanner_scan_result)) },
-        text = { Text(result.value) },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
-    )
+    val context = LocalContext.current
+    val dismiss = remember(onDismiss) { object : P7.a_2 { override fun invoke(): Any? = onDismiss() } }
+    Dialog(onDismissRequest = onDismiss) {
+        ScannedResultContent(result, dismiss, 0, context, 1).invoke(currentComposer, 0)
+    }
 }
