@@ -21,6 +21,14 @@ abstract class AppTestBase {
     @Before
     fun startProviders() {
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(org.robolectric.RuntimeEnvironment.getApplication())
+        // Compose's UI dispatcher lives as long as the thread: a frame or task that it scheduled as the last test
+        // ended was lost with the looper's queue, and it would wait for it for ever
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlin.coroutines.ContinuationInterceptor]!!
+        fun field(name: String) = ui.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        field("scheduledTrampolineDispatch").setBoolean(ui, false)
+        field("scheduledFrameDispatch").setBoolean(ui, false)
+        (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
+        (field("toRunOnFrame").get(ui) as MutableList<*>).clear()
     }
 
     @After
