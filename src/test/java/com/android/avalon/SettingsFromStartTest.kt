@@ -28,7 +28,11 @@ class SettingsFromStartTest : AppTestBase() {
 
     /** The screens end with the test, as when the app is closed (their jobs would otherwise outlive its Koin). */
     @org.junit.After
-    fun closeScreens() = launched.forEach { if (!it.activity.isDestroyed) it.controller.pause().stop().destroy() }
+    fun closeScreens() {
+        launched.forEach { if (!it.activity.isDestroyed) it.controller.pause().stop().destroy() }
+        // FileProvider keeps its roots for the process; each test has a cache folder of its own
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** The activity that the app asks to start next, waited for (a chooser is opened to the intent it carries). */
     private fun UiDriver.started(): Intent {
@@ -160,5 +164,7 @@ class SettingsFromStartTest : AppTestBase() {
         // without the Play Store the request fails, so the flow never launches and onShown never stores its time
         assertTrue(playCore.toString(), playCore.any { it.contains("Play Store app is either not installed") })
         assertEquals(0L, kotlinx.coroutines.runBlocking { FetchCacheDuration(koin<AppPreferences>())() })
+        // the store outlives the test in this process (one DataStore per file); the next tests start with it off
+        kotlinx.coroutines.runBlocking { with(AppPreferences) { app.dataStore.edit { it.remove(AppPreferences.enabledKey) } } }
     }
 }
