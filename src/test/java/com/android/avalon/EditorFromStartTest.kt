@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import java.io.File
 
@@ -16,12 +15,6 @@ import java.io.File
 class EditorFromStartTest : AppTestBase() {
     private val ui = UiDriver()
     private lateinit var docId: String
-
-    /** The alias holder keeps the Koin of the process's first start; each test's process starts its own. */
-    @Before
-    fun freshProcessState() {
-        app.koin.GlobalKoin.application = androidx.fragment.app.g_2(org.koin.core.context.GlobalContext.getKoinApplicationOrNull()!!)
-    }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
     private fun pages() = io { koin<PageDataSource>().getPages(docId) }.dataOrNull().orEmpty()
