@@ -99,8 +99,8 @@ private fun FilterPageBody(uiState: runtime.StateReader, padding: PaddingValues)
         state.isFetchingDocAndPage -> PageLoading()
         page == null -> PageError(stringResource(R.string.something_went_wrong))
         else -> Column(Modifier.padding(padding)) {
-            PageImageComposable(page, 0).invoke(currentComposer, 0)
             Text(state.currentFilter)
+            PageImageComposable(page, 0).invoke(currentComposer, 0)
         }
     }
 }

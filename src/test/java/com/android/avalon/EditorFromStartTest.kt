@@ -31,7 +31,8 @@ class EditorFromStartTest : AppTestBase() {
     @Test
     fun opensTheDocumentWithItsPagesAndGoesBack() {
         openEditor()
-        assertTrue(ui.texts().containsAll(listOf("Invoice", "1 / 3", "Crop", "Reorder", "Delete")))
+        assertTrue(ui.waitFor("Crop"))
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Invoice", "1 / 3", "Crop", "Reorder", "Delete")))
         ui.back()
         assertTrue(ui.texts().toString(), ui.waitFor("0 minutes ago"))
     }
