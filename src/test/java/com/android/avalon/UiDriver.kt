@@ -228,23 +228,21 @@ class UiDriver {
             .dispatchResult(started.requestCode, answer.resultCode, answer.resultIntent)
         idle(1500)
     }
-}
 
-/** Scrolls the scrollable list that holds [text] until [text] is on screen (the screen is small; lists go on below). */
-fun UiDriver.scrollTo(text: String) {
-    fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    fun shows(n: androidx.compose.ui.semantics.SemanticsNode) =
-        (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()).any { it.contains(text) }
-    repeat(20) {
-        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
-        fun find(v: android.view.View) { if (v is androidx.compose.ui.platform.ViewRootForTest) roots.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
-        find(activity.window.decorView)
-        val node = roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { shows(it) }
-            ?: throw AssertionError("no \"$text\" in any list: ${texts()}")
-        if (texts().any { it.contains(text) }) return
-        var p = node.parent
-        while (p != null && p.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) == null) p = p.parent
-        p?.config?.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)?.action?.invoke(0f, if (node.positionInRoot.y < p.boundsInRoot.top) -120f else 120f) ?: throw AssertionError("\"$text\" is in no scrollable list")
-        idle(200)
+    /** Scrolls the scrollable list that holds [text] until [text] is on screen (the screen is small; lists go on below). */
+    fun scrollTo(text: String) {
+        repeat(20) {
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { all.add(n); n.children.forEach { walk(it) } }
+            roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+            val node = all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }
+                ?: throw AssertionError("no \"$text\" in any list: ${texts()}")
+            if (texts().any { it.contains(text) }) return
+            var p = node.parent
+            while (p != null && p.config.getOrNull(SemanticsActions.ScrollBy) == null) p = p.parent
+            p?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, if (node.positionInRoot.y < p.boundsInRoot.top) -120f else 120f) ?: throw AssertionError("\"$text\" is in no scrollable list")
+            idle(200)
+        }
     }
 }
+
