@@ -1,6 +1,11 @@
 package C2;
 
-/** Minimal stand-in for WorkManager's WorkSpec (not served), bound by merged DAO code. */
+/**
+ * Stands for WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec, work-runtime in deps/), bound by merged DAO code:
+ * a the id, b the state, c/d the worker and input merger class names, e/f the input and output Data, j the constraints,
+ * l the backoff policy, r_3 the out-of-quota policy. The DAO code reads the real class's fields under R8's names, with
+ * its enums unboxed to ints (ordinal + 1), which the real class has under no name, so this small class holds them.
+ */
 public final class p_2 {
     public String a;
     public int b;

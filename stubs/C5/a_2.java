@@ -1,5 +1,5 @@
 package C5;
 
-/** Minimal stand-in for a Firebase internal type named by library code merged into the DAOs (not served here). */
-public interface a_2 {
+/** Alias of firebase-components' Publisher (com.google.firebase.events.Publisher), named by library code merged into the DAOs. */
+public interface a_2 extends com.google.firebase.events.Publisher {
 }

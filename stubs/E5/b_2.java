@@ -1,5 +1,5 @@
 package E5;
 
-/** Minimal stand-in for a Firebase internal type named by library code merged into the DAOs (not served here). */
-public interface b_2 {
+/** Alias of firebase-components' Deferred (com.google.firebase.inject.Deferred), named by library code merged into the DAOs. */
+public interface b_2 extends com.google.firebase.inject.Deferred<Object> {
 }

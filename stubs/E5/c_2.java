@@ -1,5 +1,5 @@
 package E5;
 
-/** Minimal stand-in for a Firebase internal type named by library code merged into the DAOs (not served here). */
-public interface c_2 {
+/** Alias of firebase-components' Provider (com.google.firebase.inject.Provider), named by library code merged into the DAOs. */
+public interface c_2 extends com.google.firebase.inject.Provider<Object> {
 }

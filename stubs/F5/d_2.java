@@ -1,5 +1,5 @@
 package F5;
 
-/** Minimal stand-in for a Firebase internal type named by library code merged into the DAOs (not served here). */
-public interface d_2 {
+/** Alias of Firebase Installations' FirebaseInstallationsApi (firebase-installations-interop), named by library code merged into the DAOs. */
+public interface d_2 extends com.google.firebase.installations.FirebaseInstallationsApi {
 }

@@ -1,5 +1,5 @@
 package M5;
 
-/** Minimal stand-in for a Firebase internal type named by library code merged into the DAOs (not served here). */
+/** Minimal stand-in for Firebase Performance's ConfigResolver (firebase-perf is not served), named by library code merged into the DAOs. */
 public interface a_2 {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Minified holder of kotlinx.coroutines statics (and a few WorkManager type converters merged under it). */
+/** Minified holder of kotlinx.coroutines statics (and a few WorkManager and BouncyCastle statics merged under it). */
 public final class b_2 {
     private b_2() {
     }
@@ -37,26 +37,23 @@ public final class b_2 {
         }
     }
 
-    /** WorkManager WorkTypeConverters.stateToInt. */
+    /** WorkManager's WorkTypeConverters.stateToInt; R8 unboxed the enum to its ordinal + 1. */
     public static int L(int state) {
-        return state;
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(androidx.work.WorkInfo.State.values()[state - 1]);
     }
 
-    /** WorkManager WorkTypeConverters.networkTypeToInt. */
+    /** WorkManager's WorkTypeConverters.networkTypeToInt; R8 unboxed the enum to its ordinal + 1. */
     public static int D(int networkType) {
-        return networkType;
+        return androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(androidx.work.NetworkType.values()[networkType - 1]);
     }
 
-    /** WorkManager WorkTypeConverters.setOfTriggersToByteArray (no triggers are kept here). */
+    /** WorkManager's WorkTypeConverters.setOfTriggersToByteArray. */
     public static byte[] H(java.util.Set triggers) {
-        return new byte[0];
+        return androidx.work.impl.model.WorkTypeConverters.setOfTriggersToByteArray(triggers);
     }
 
-    /**
-     * BouncyCastle IETFUtils.canonicalize as GlyphMatcher compares RDN values (stand-in, BouncyCastle is not served):
-     * the value's text, trimmed, lower case, inner whitespace runs folded to one space.
-     */
+    /** BouncyCastle's IETFUtils.canonicalString, as GlyphMatcher compares RDN values. */
     public static String o(Object value) {
-        return String.valueOf(value).trim().toLowerCase(java.util.Locale.ROOT).replaceAll("\\s+", " ");
+        return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString((org.bouncycastle.asn1.ASN1Encodable) value);
     }
 }

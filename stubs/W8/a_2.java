@@ -1,25 +1,27 @@
 package W8;
 
-/** Minimal stand-in for BouncyCastle's AttributeTypeAndValue (not served): E is the type (an OID), F the value. */
+/**
+ * Stands for BouncyCastle's AttributeTypeAndValue (org.bouncycastle.asn1.x500, bcprov in deps/): E is its type (an OID),
+ * F its value. GlyphMatcher reads the real class's private fields type and value under R8's names E and F, and the OID's
+ * equals under t, which the real classes have under no public name, so this small class holds them.
+ */
 public class a_2 {
     public final Oid E;
-    public final Object F;
+    public final org.bouncycastle.asn1.ASN1Encodable F;
 
-    public a_2(String oid, Object value) {
+    public a_2(String oid, org.bouncycastle.asn1.ASN1Encodable value) {
         this.E = new Oid(oid);
         this.F = value;
     }
 
-    /** Minimal stand-in for ASN1ObjectIdentifier: t(other) is equality of the dotted identifiers. */
-    public static final class Oid {
-        public final String id;
-
+    /** ASN1ObjectIdentifier (it extends the real one): t(other) is its equals under R8's name. */
+    public static final class Oid extends org.bouncycastle.asn1.ASN1ObjectIdentifier {
         public Oid(String id) {
-            this.id = id;
+            super(id);
         }
 
         public boolean t(Oid other) {
-            return other != null && id.equals(other.id);
+            return equals(other);
         }
     }
 }

@@ -1,8 +1,10 @@
 package W8;
 
 /**
- * Minimal stand-in for BouncyCastle's RDN (not served): E is its value set (E.E the entries), o() the first
- * AttributeTypeAndValue (null when empty), p() all of them.
+ * Stands for BouncyCastle's RDN (org.bouncycastle.asn1.x500, bcprov in deps/): E is its value set (E.E the entries),
+ * o() the first AttributeTypeAndValue (null when empty), p() all of them. GlyphMatcher reads the real RDN's private
+ * set and the set's elements under R8's names E and E.E, which the real classes have under no public name, so this
+ * small class holds them.
  */
 public class b_2 {
     public final Values E;

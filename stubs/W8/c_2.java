@@ -1,6 +1,10 @@
 package W8;
 
-/** Minimal stand-in for BouncyCastle's X500Name (not served): H is its RDNs. */
+/**
+ * Stands for BouncyCastle's X500Name (org.bouncycastle.asn1.x500, bcprov in deps/): H is its RDNs. GlyphMatcher reads
+ * the real class's private rdns field under R8's name H, which the real class has under no public name, so this small
+ * class holds them.
+ */
 public class c_2 {
     public final b_2[] H;
 

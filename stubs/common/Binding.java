@@ -1,15 +1,13 @@
 package common;
 
 /**
- * Minimal stand-in for firebase-encoders' AtProtobuf annotation value (a field's tag and its int encoding; private in
- * firebase-encoders-proto, so it has no public counterpart), as app.support.ConversionUtils's outlines build it.
+ * Alias of firebase-encoders-proto's Protobuf annotation value (a field's tag and its int encoding; AtProtobuf's
+ * private ProtobufImpl), as app.support.ConversionUtils's outlines build it: real is the value AtProtobuf builds.
  */
-public final class Binding {
-    public final int tag;
-    public final BindingSource encoding;
+public class Binding {
+    public final com.google.firebase.encoders.proto.Protobuf real;
 
     public Binding(int tag, BindingSource encoding) {
-        this.tag = tag;
-        this.encoding = encoding;
+        this.real = com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).intEncoding(encoding.intEncoding()).build();
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
-/** Minimal stand-in for firebase-encoders' Protobuf.IntEncoding as app.support.ConversionUtils's outlines name it (an enum of firebase-encoders-proto, not in the build). */
+/** Alias of firebase-encoders-proto's Protobuf.IntEncoding as app.support.ConversionUtils's outlines name it (the enum is app.valvono.ui2.TagEncoding). */
 public interface BindingSource {
+    com.google.firebase.encoders.proto.Protobuf.IntEncoding intEncoding();
 }

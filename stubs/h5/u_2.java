@@ -1,6 +1,9 @@
 package h5;
 
-/** Minimal stand-in for a library-internal type named by library code merged into the DAOs (not served here). */
+/**
+ * Stands for firebase-components' RestrictedComponentContainer.RestrictedPublisher, made by library code merged into the
+ * DAOs (FolderDao.a). The real class is private to firebase-components, so nothing can hand on to it.
+ */
 public class u_2 {
     public u_2() {
     }

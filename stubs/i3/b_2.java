@@ -4,7 +4,7 @@ package i3;
  * The signature screen's pad listener (ScanLambda kind 5 sets it on the pad): a finished stroke hands the pad's
  * bitmap to onSigned and shows the preview; clearing the pad hides the preview and runs onClose.
  */
-public final class b_2 implements F3.c_2.OnSignedListener {
+public final class b_2 implements com.github.gcacace.signaturepad.views.SignaturePad.OnSignedListener {
     public final F3.c_2 pad;
     public final P7.c_2 onSigned;
     public final P.n0_2 isPreviewVisible;

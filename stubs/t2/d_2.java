@@ -1,6 +1,11 @@
 package t2;
 
-/** Minimal stand-in for WorkManager's Constraints (not served), read by merged DAO code. */
+/**
+ * Stands for WorkManager's Constraints (androidx.work.Constraints, work-runtime in deps/), read by merged DAO code: a the
+ * required network type (unboxed, ordinal + 1), b-e the charging, idle, battery and storage flags, f/g the content
+ * trigger delays, h the content URI triggers. The DAO code reads the real class's private fields under R8's names,
+ * which the real class has under no public name, so this small class holds them.
+ */
 public final class d_2 {
     public int a;
     public boolean b;

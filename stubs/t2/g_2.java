@@ -1,14 +1,14 @@
 package t2;
 
-/** Minimal stand-in for WorkManager's Data (not served); b = toByteArray. */
+/** Alias of WorkManager's Data (androidx.work.Data, final, so held): b = Data.toByteArrayInternal. */
 public final class g_2 {
-    public final byte[] bytes;
+    public final androidx.work.Data data;
 
-    public g_2(byte[] bytes) {
-        this.bytes = bytes;
+    public g_2(androidx.work.Data data) {
+        this.data = data;
     }
 
     public static byte[] b(g_2 data) {
-        return data == null ? null : data.bytes;
+        return data == null ? null : androidx.work.Data.toByteArrayInternal(data.data);
     }
 }

@@ -1,6 +1,7 @@
 package u3;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
@@ -48,6 +49,21 @@ public interface f_2 extends ComponentContainer {
 
             @Override
             public <T> Provider<Set<T>> setOfProvider(Class<T> type) {
+                return container.setOfProvider(type);
+            }
+
+            @Override
+            public <T> Provider<T> getProvider(Qualified<T> type) {
+                return container.getProvider(type);
+            }
+
+            @Override
+            public <T> Deferred<T> getDeferred(Qualified<T> type) {
+                return container.getDeferred(type);
+            }
+
+            @Override
+            public <T> Provider<Set<T>> setOfProvider(Qualified<T> type) {
                 return container.setOfProvider(type);
             }
         };

@@ -1,16 +1,16 @@
 package app.crypto
 
-import java.security.MessageDigest
+import org.bouncycastle.crypto.digests.SHA256Digest
+import org.bouncycastle.crypto.digests.SHA512Digest
+import org.bouncycastle.crypto.digests.SHAKEDigest
 
-/** Minimal stand-in for BouncyCastle's Digest (not served): a message digest by algorithm name (JCA underneath). */
-class Digest(@JvmField val algorithmName: String) {
-    fun digest(input: ByteArray): ByteArray = MessageDigest.getInstance(algorithmName).digest(input)
-}
+/** Alias of BouncyCastle's Digest (org.bouncycastle.crypto.Digest, bcprov in deps/). */
+typealias Digest = org.bouncycastle.crypto.Digest
 
-/** The digests CoroutineUtilsKt.digestByName returns (BouncyCastle's SHA-256/512, SHAKE128/256; stand-ins). */
+/** The digests CoroutineUtilsKt.digestByName returns: BouncyCastle's SHA-256/512 and SHAKE128/256, a new one each read. */
 object DigestTypes {
-    @JvmField val SHA256 = Digest("SHA-256")
-    @JvmField val SHA512 = Digest("SHA-512")
-    @JvmField val SHAKE128 = Digest("SHAKE128")
-    @JvmField val SHAKE256 = Digest("SHAKE256")
+    val SHA256: Digest get() = SHA256Digest()
+    val SHA512: Digest get() = SHA512Digest()
+    val SHAKE128: Digest get() = SHAKEDigest(128)
+    val SHAKE256: Digest get() = SHAKEDigest(256)
 }

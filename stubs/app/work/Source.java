@@ -1,6 +1,10 @@
 package app.work;
 
-/** Stands for WorkManager's WorkSpec (its id and generation; WorkManager is not served here). */
+/**
+ * Stands for WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec, work-runtime in deps/): its id and generation.
+ * ByteArrayUtils.toCopy reads generation as a field, which the real (final) class keeps private behind
+ * getGeneration(), so this small class holds both.
+ */
 public class Source {
     public final String id;
     public final int generation;

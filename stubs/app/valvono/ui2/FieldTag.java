@@ -1,12 +1,8 @@
 package app.valvono.ui2;
 
-/** Minimal stand-in for firebase-encoders' AtProtobuf value (not served): a field's tag and int encoding. */
-public final class FieldTag {
-    public final int tag;
-    public final TagEncoding encoding;
-
+/** Alias of firebase-encoders-proto's Protobuf annotation value as the encoders build it (AtProtobuf; see common.Binding). */
+public final class FieldTag extends common.Binding {
     public FieldTag(int tag, TagEncoding encoding) {
-        this.tag = tag;
-        this.encoding = encoding;
+        super(tag, encoding);
     }
 }

@@ -27,9 +27,9 @@ public abstract class ByteArrayUtils {
         }
     }
 
-    public static final ConnectionService toCopy(Source source) {
+    public static final androidx.work.impl.model.WorkGenerationalId toCopy(Source source) {
         Intrinsics.g("<this>", source);
-        return new ConnectionService(source.id, source.generation);
+        return new androidx.work.impl.model.WorkGenerationalId(source.id, source.generation);
     }
 
     // -1234567890 marks "use the default", which is the receiver's own value.
