@@ -1,6 +1,11 @@
 package G5;
 
-/** Minimal stand-in for Firebase Installations' PersistedInstallationEntry (not served), built by merged DAO code. */
+/**
+ * Stands for Firebase Installations' PersistedInstallationEntry, built by merged DAO code (PageDao, its AutoValue
+ * builder). firebase-installations is served, but the builder calls the constructor of
+ * AutoValue_PersistedInstallationEntry, a package-private class of the library that nothing outside can reach, so this
+ * small class holds the values.
+ */
 public final class a_2 {
     public final String firebaseInstallationId;
     public final c_2 registrationStatus;

@@ -3,7 +3,9 @@ package b1;
 import java.util.ArrayList;
 
 /**
- * Stands for ConstraintLayout's ConstraintAnchor (not served): its owner widget, the anchors connected to it
+ * Stands for ConstraintLayout's ConstraintAnchor (androidx.constraintlayout.core.widgets, constraintlayout-core in
+ * deps/; the first commit reads its members under R8's names, which the real class has under no name, so this small
+ * class holds them): its owner widget, the anchors connected to it
  * (f), and c(orientation, group, groups), which puts the widgets that depend on this anchor into the group (the
  * library recurses through Grouping.findDependents, app.valvono.ui2.ComposeHelpers.resolveChainGroup; this stand-in
  * adds the direct dependents only).

@@ -3,9 +3,10 @@ package c1;
 import java.util.ArrayList;
 
 /**
- * Stands for ConstraintLayout's WidgetGroup (androidx.constraintlayout.core.widgets.analyzer, not served): a_3 its
- * widgets, b its id (from the shared counter f), c its orientation, d and e its measure state; c(orientation, other)
- * moves this group's widgets into other.
+ * Stands for ConstraintLayout's WidgetGroup (androidx.constraintlayout.core.widgets.analyzer, constraintlayout-core in
+ * deps/): a_3 its widgets, b its id (from the shared counter f), c its orientation, d and e its measure state;
+ * c(orientation, other) moves this group's widgets into other. The first commit reads the real members under R8's
+ * names, which the real class has under no name, so this small class holds them.
  */
 public class o_2 {
     public static int f;

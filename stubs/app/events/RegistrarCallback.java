@@ -7,8 +7,9 @@ import com.google.firebase.inject.Provider;
 
 /**
  * Stands for the handler that Firebase Crashlytics' AnalyticsDeferredProxy gives whenAvailable. The Analytics
- * connector it would subscribe to is not served here, so it logs the event and leaves the registrar's disabled
- * breadcrumb source and event logger in place.
+ * connector it would subscribe to (play-services-measurement-api) is served, but Firebase Analytics is a stand-in here
+ * (its service can't be reached), so it logs the event and leaves the registrar's disabled breadcrumb source and
+ * event logger in place.
  */
 public final class RegistrarCallback implements Deferred.DeferredHandler<Object> {
     public final EventRegistrar registrar;

@@ -1,6 +1,6 @@
 package app.measurement.service;
 
-/** Stands for the GMS measurement client root (not served here): its scheduler and its service connection. */
+/** Stands for the GMS measurement client root (play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)): its scheduler and its service connection. */
 public class AppComponents {
     public final EventBus eventBus;
     public final ServiceConnection2 serviceConnection;

@@ -1,8 +1,8 @@
 package app.measurement.service;
 
 /**
- * Stands for the GMS measurement client (play-services-measurement-impl, not served here): it keeps the current
- * and previous sessions and the times the session tasks hand it.
+ * Stands for the GMS measurement client (play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)):
+ * it keeps the current and previous sessions and the times the session tasks hand it.
  */
 public class AppMeasurementImpl extends ServiceHost {
     public final ConfigStore config;

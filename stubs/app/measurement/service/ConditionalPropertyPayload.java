@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stands for the GMS measurement trigger URI parcel; play-services-measurement-impl is not served here and the first
- * commit holds no copy, so it carries no fields and its creator reads none.
+ * Stands for the GMS measurement trigger URI parcel; play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to),
+ * and the first commit holds no copy, so it carries no fields and its creator reads none.
  */
 public abstract class ConditionalPropertyPayload implements Parcelable {
     public static final Parcelable.Creator<ConditionalPropertyPayload> CREATOR = new Parcelable.Creator<ConditionalPropertyPayload>() {

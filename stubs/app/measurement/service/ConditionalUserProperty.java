@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stands for the GMS measurement conditional user property parcel; play-services-measurement-impl is not served here and the first
- * commit holds no copy, so it carries no fields and its creator reads none; toBundle gives its values as a bundle.
+ * Stands for the GMS measurement conditional user property parcel; play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to),
+ * and the first commit holds no copy, so it carries no fields and its creator reads none; toBundle gives its values as a bundle.
  */
 public abstract class ConditionalUserProperty implements Parcelable {
     public abstract android.os.Bundle toBundle();

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-/** Stands for the GMS measurement network client (not served here); its host is the AppComponents root. */
+/** Stands for the GMS measurement network client (play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)); its host is the AppComponents root. */
 public class HttpClient extends core.HostedComponent {
     public HttpClient(AppComponents host) {
         this.host = host;

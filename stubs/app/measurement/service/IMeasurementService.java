@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Stands for GMS measurement's IMeasurementService (the AIDL interface of the measurement service,
- * play-services-measurement-impl, not served here); MeasurementServiceProxy is its client side. ServiceApi is the
+ * play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)); MeasurementServiceProxy is its client side. ServiceApi is the
  * same interface under DispatchTask2's names.
  */
 public interface IMeasurementService extends ServiceApi {

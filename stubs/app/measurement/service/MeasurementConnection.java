@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands for the GMS measurement service client (play-services-measurement-impl, not served here): it holds the
- * bound service, if any, runs a request at once while bound and keeps it until then otherwise.
+ * Stands for the GMS measurement service client (play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)):
+ * it holds the bound service, if any, runs a request at once while bound and keeps it until then otherwise.
  */
 public class MeasurementConnection extends ServiceHost {
     public IMeasurementService service;

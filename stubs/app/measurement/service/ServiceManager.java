@@ -1,6 +1,6 @@
 package app.measurement.service;
 
-/** Stands for the GMS measurement client root that hands out the service connection (not served here). */
+/** Stands for the GMS measurement client root that hands out the service connection (play-services-measurement-impl is served, but ships its classes obfuscated (zz names, no API to hand on to)). */
 public class ServiceManager {
     public final MeasurementConnection connection;
 

@@ -3,7 +3,9 @@ package com.google.firebase;
 import android.content.Context;
 
 /**
- * Stand-in for com.google.firebase.FirebaseApp (Firebase core is not served here): the default app
+ * Stand-in for com.google.firebase.FirebaseApp. firebase-common is served, but the Koin definitions read the real
+ * class's private applicationContext and checkNotDeleted under R8's names (a, a()), which it has under no name, and
+ * the real one needs the project's Firebase options (google_app_id), which this build has none of. The default app
  * holds only the application context, given by initializeApp (the job of FirebaseInitProvider, a
  * library manifest entry that is not merged), else taken from Koin's Android context. Field a and method a() are the minified
  * applicationContext and checkNotDeleted that the Koin definitions use.

@@ -9,7 +9,8 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
 /**
- * Stand-in for Firebase Analytics, which no registry serves here. It sends nothing anywhere: each
+ * Stand-in for Firebase Analytics. The library (play-services-measurement-api) is served, but it reports through Google
+ * Play services' measurement service, an outside service that can't be reached here. It sends nothing anywhere: each
  * event with its parameters, each user property and the user id are written to the log (Timber).
  */
 public final class FirebaseAnalytics {
