@@ -10,6 +10,10 @@ public final class B0_2 {
     private B0_2() {
     }
 
+    /** LocalFontFamilyResolver and LocalLayoutDirection (as they are, unwrapped). */
+    public static final P.t1_2 i = new P.t1_2(CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final P.t1_2 l = new P.t1_2(CompositionLocalsKt.getLocalLayoutDirection());
+
     /** LocalSoftwareKeyboardController. */
     public static final P.t1_2 q = new P.t1_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 }

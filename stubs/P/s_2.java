@@ -212,6 +212,21 @@ public class s_2 implements o_2, composition.UiComposerImpl, P.Composer, app.sta
         useNode();
     }
 
+    /** startReusableGroup(ReuseKey, active) (as ReusableContentHost starts it). */
+    public final void X(boolean active) {
+        startReusableGroup(207, active);
+    }
+
+    /** deactivateToEndGroup. */
+    public final void o(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup. */
+    public final void u() {
+        endReusableGroup();
+    }
+
     /** startDefaults. */
     public final void R() {
         startDefaults();

@@ -18,6 +18,11 @@ public final class j_2 {
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask (bit 1: overflow,
      * bit 2: no undelivered-element handler).
      */
+    /** IntSize(width, height), packed. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static c8.c_2 a(int capacity, Object onBufferOverflow, int mask) {
         Object given = onBufferOverflow instanceof c8.a_2 ? ((c8.a_2) onBufferOverflow).real : onBufferOverflow;
         kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || given == null

@@ -13,6 +13,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** composableLambda with the composer last (the same lambda as b). */
+    public static b_2 c(int key, Object block, Object composer) {
+        return b(composer, key, block);
+    }
+
     public static b_2 b(Object composer, int key, Object block) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);

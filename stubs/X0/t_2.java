@@ -18,6 +18,9 @@ public class t_2 extends View {
         this.S = params;
     }
 
+    /** Whether the popup's position can be calculated (its parent has been laid out). */
+    public boolean canCalculatePosition;
+
     public void c() {
     }
 

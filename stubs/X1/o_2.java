@@ -12,8 +12,12 @@ import androidx.navigation.NavBackStackEntry;
 public class o_2 {
     public final NavBackStackEntry real;
 
+    /** The entry's destination (NavBackStackEntry.destination). */
+    public final Object F;
+
     public o_2(NavBackStackEntry real) {
         this.real = real;
+        this.F = real.getDestination();
     }
 
     public Bundle getArguments() {

@@ -8,8 +8,8 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static kotlinx.coroutines.CompletableJob h() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static s0_2 h() {
+        return new s0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

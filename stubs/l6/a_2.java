@@ -46,6 +46,21 @@ public abstract class a_2 {
     }
 
     /** invalidApplier: throws. */
+    /** roundToInt(value) for floats. */
+    public static int W(float value) {
+        return Math.round(value);
+    }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Minimal stand-in for TextStyle's resolveDefaults(style, layoutDirection) (library-internal use): the style as given. */
+    public static H0.I_2 U(H0.I_2 style, Object layoutDirection) {
+        return style;
+    }
+
     public static void L() {
         ComposablesKt.invalidApplier();
     }

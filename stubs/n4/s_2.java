@@ -12,6 +12,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** rememberCompositionContext() (ComposablesKt, merged into the same class). */
+    public static androidx.compose.runtime.CompositionContext s(Object composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext((Composer) composer, 0);
+    }
+
     public static String t(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }

@@ -5,6 +5,9 @@ package ui;
  * implements it; then gives the combined modifier as the alias again.
  */
 public interface UiModifier extends app.ui.Modifier {
+    /** Modifier (the companion, the empty modifier), as b0.p_2.b. */
+    UiModifier EMPTY = b0.p_2.b;
+
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
 }

@@ -27,6 +27,8 @@ object ScopeAliases {
         is androidx.compose.foundation.lazy.LazyItemScope -> x.LazyItemScopeAlias(value)
         is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> y.m_2.of(value)
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> t_2(value)
+        is pager.PagerScopeAlias -> value
+        is androidx.compose.foundation.pager.PagerScope -> pager.PagerScopeAlias(value)
         is androidx.compose.animation.AnimatedContentScope, is app.fling.AnimatedVisibilityScope -> value
         is androidx.compose.animation.AnimatedVisibilityScope -> app.fling.AnimatedVisibilityScope(value)
         is ColumnScope -> ColumnScopeAlias(value)

@@ -11,10 +11,20 @@ open class t_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraints
     @JvmField
     val b: Long = constraintsGetter.invoke(real) as Long
 
+    /** The scope BoxWithConstraints makes in its measure block (BoxWithConstraintsScopeImpl(density, constraints)). */
+    constructor(density: Any?, constraints: Long) : this(
+        scopeImpl.newInstance(density, constraints, null) as BoxWithConstraintsScope
+    )
+
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
     private companion object {
+        val scopeImpl: java.lang.reflect.Constructor<*> =
+            Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl").getConstructor(
+                androidx.compose.ui.unit.Density::class.java, java.lang.Long.TYPE,
+                kotlin.jvm.internal.DefaultConstructorMarker::class.java
+            )
         val constraintsGetter: java.lang.reflect.Method =
             BoxWithConstraintsScope::class.java.getMethod("getConstraints-msEJaDk")
     }

@@ -5,6 +5,11 @@ public final class j3_2 {
     private j3_2() {
     }
 
+    /** coerceIn(value, min, max) for ints. */
+    public static int e(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float d(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

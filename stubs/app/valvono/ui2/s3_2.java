@@ -19,4 +19,13 @@ public final class s3_2 {
         ContentScale scale = contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale;
         CoilCalls.asyncImage(request, contentDescription, m, scale, (Composer) composer, 0);
     }
+
+    /**
+     * The signature pad (ImageComposables.SignatureView, minified into this holder) as the signature screen calls it
+     * (app.fling.ComposeLambda2 kind 9). ImageComposables comes into the build with branch imgc, which joins it here.
+     */
+    public static void h(Object modifier, kotlin.jvm.functions.Function1 onSigned, Object onClear, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("ImageComposables.SignatureView is not in the build yet");
+    }
 }

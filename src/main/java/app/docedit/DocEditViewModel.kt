@@ -33,7 +33,7 @@ class DocEditViewModel(
     val appPreferences: AppPreferences,
     val pdfManager: PdfFileCreator,
     val settingsStore: ServiceHolder
-) : ChannelViewModel() {
+) : ChannelViewModel(), p3.q_2 {
 
     private val _uiState = MutableStateFlow(DocEditUiState())
     val uiStateFlow: StateFlow<DocEditUiState> = _uiState.asStateFlow()
@@ -93,7 +93,7 @@ class DocEditViewModel(
      * Reloads all pages of the current document in background and updates UI accordingly.
      * @param docId The document ID whose pages will be reloaded.
      */
-    fun reloadPages(docId: String) {
+    override fun reloadPages(docId: String) {
         _uiState.update { it.copy(savingResults = true) }
         val localPages = _uiState.value.pages
 

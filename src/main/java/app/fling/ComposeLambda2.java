@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.android.avalon.features.valvoNo.dto.PageDTO;
 
@@ -185,7 +184,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
     }
 
     public final b0.s_2 buildModifier(b0.s_2 mod, P.o_2 comp) {
-        W4_2 empty = P.n_2.E;
+        Object empty = P.n_2.E;
 
         switch (this.kind) {
             case 3: {
@@ -339,7 +338,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     b0.s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(fillMaxSize,
                             padding), 16);
                     String text = (String) this.captured;
@@ -381,7 +380,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     b0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding);
                     float spacing = 16;
                     b0.s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, spacing);

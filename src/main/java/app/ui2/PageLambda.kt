@@ -9,14 +9,13 @@ import android.graphics.Typeface
 import app.core.ArrayNavigator
 import app.core.BaseNavigator
 import app.core.NavigatorState
-import app.valvono.ui2.MainScreenLayout
 import app.state.Composer
 import app.state.ComposerImpl
 import app.state.ObservableState
 import app.state.StateValue
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
 import composables.LambdaFactory
-import content.ItemContentLambda
+import app.valvono.tasks.DocItemContent as ItemContentLambda
 import font.FontContext
 import font.FontResId
 import font.FontStyleValue

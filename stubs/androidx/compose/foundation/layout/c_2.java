@@ -19,6 +19,11 @@ public final class c_2 {
         return new s_2(LayoutAliases.heightOf((Modifier) s_2.unwrap(modifier), height));
     }
 
+    /** d with the height as an int (as Kotlin callers pass a whole dp). */
+    public static s_2 d(Object modifier, int height) {
+        return d(modifier, (float) height);
+    }
+
     public static s_2 c(Object modifier, float fraction) {
         return new s_2(EditorSizes.fillMaxWidthOf((Modifier) s_2.unwrap(modifier), fraction));
     }
