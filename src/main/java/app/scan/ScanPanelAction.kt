@@ -11,8 +11,9 @@ class ScanPanelAction(
     @Suppress("UNUSED_PARAMETER") scope: a8.z_2?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val navController: DocViewModel,
-) : () -> Unit {
-    override fun invoke() {
+) : P7.a_2 {
+    override fun invoke(): Any {
         (navController as NavController).popBackStack()
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.valvono;
 
 import app.valvono.ui2.MainScreenLayout;
 import app.valvono.ui2.ScanDefaults;
-import app.valvono.ui2.ScanScaffold;
+import app.valvono.ui2.ComposeHelpers;
 
 public final class ValvoNoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ValvoNoContent extends kotlin.jvm.internal.Lambda implements 
 
                 app.panel.ScanPanelCallback scanPanelAction2 = new app.panel.ScanPanelCallback((P.n0_2) this.state, (P.n0_2) this.callback, (app.document.DocViewModel) this.viewModel, 5);
 
-                ScanScaffold.Screen(this.title, screenDefaults, true, scanPanelAction, scanPanelAction2, composer, ((this.flags >> 9) & 0x0E) | 384, 0);
+                ComposeHelpers.TopBarWithMenu(this.title, screenDefaults, true, scanPanelAction, scanPanelAction2, composer, ((this.flags >> 9) & 0x0E) | 384, 0);
                 return;
 
             default:
