@@ -69,12 +69,6 @@ fun HomeTopBar(scope: CoroutineScope, drawerState: DrawerState, showSheet: Mutab
     )
 }
 
-/** An icon button with the given icon (the back arrow when none is given). */
-@Composable
-fun NavigationIconButton(onClick: () -> Unit, icon: ImageVector?) {
-    IconButton(onClick = onClick) { Icon(icon ?: Icons.Filled.ArrowBack, contentDescription = null) }
-}
-
 /** The search bar's text field: it writes the query, reports each change and keeps the focused flag current. */
 @Composable
 fun SearchTextField(hint: State<Any?>, query: MutableState<Any?>, focusRequester: FocusRequester,
