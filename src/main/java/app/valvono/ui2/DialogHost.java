@@ -119,7 +119,7 @@ import app.review.remote.BindAndRunTask;
 import app.review.remote.RemoteServiceClient;
 import app.review.remote.RequestReviewTask;
 import app.scopes.ScopeCancellers;
-import app.search.SearchFocusEffect;
+import app.valvono.tasks.FocusResetEffect;
 import app.state.Applier;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
@@ -621,7 +621,7 @@ public abstract class DialogHost {
             SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) $composer.consume(PlatformLocals.LocalSoftwareKeyboardController);
             FocusManager focusManager = (FocusManager) $composer.consume(PlatformLocals.LocalFocusManager);
             Effects.launchedEffect(isSearchTextFieldFocused.getValue(),
-                    new SearchFocusEffect(isSearchTextFieldFocused, searchQuery, focusRequester, focusManager, softwareKeyboardController, null),
+                    new FocusResetEffect(isSearchTextFieldFocused, (MutableState) searchQuery.element, new g0.n_2(focusRequester), g0.g_2.of(focusManager), A0.k1_2.of(softwareKeyboardController), null),
                     $composer);
             ComposableLambda searchField = ComposableLambdas.composableLambda($composer, 199146811,
                     new SearchFieldContent(searchTextHint, searchQuery, focusRequester, onSearchTextChanged, isSearchTextFieldFocused));
