@@ -1,11 +1,11 @@
 package widgets;
 
-import app.valvono.ui2.MainScreenLayout;
+import app.valvono.tasks.TextLambda;
 
 /**
  * The root scaffold's scan button as ScanScreenContent builds it (kind 6): shown on the home screen (route is
- * the current route), a tap sets the scan flag (MainScreenLayout.ScanButton). The second state is the one the
- * scaffold hands on beside it; the button does not read it.
+ * the current route), the first commit's button TextLambda variant 1 (a tap sets the scan flag). The second
+ * state is the one the scaffold hands on beside it; the button does not read it.
  */
 public final class ActionButtonContent extends Q7.k_2 implements P7.e_2 {
     public final P.n0_2 scanState;
@@ -26,8 +26,8 @@ public final class ActionButtonContent extends Q7.k_2 implements P7.e_2 {
         P.s_2 composerImpl = (P.s_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
             composerImpl.P();
-        } else {
-            MainScreenLayout.ScanButton(this.scanState, this.route, composerImpl, 0);
+        } else if ("mainScreen".equals(this.route)) {
+            new TextLambda(this.scanState, 1).invoke(composerImpl, 0);
         }
         return C7.u_2.a;
     }

@@ -53,16 +53,6 @@ fun BottomBar(navController: X1.O_2) {
 }
 
 /**
- * The scan button (the add icon, ValvoNoComposablesA), shown while the current route is the home screen: a tap
- * sets scanState, the flag that starts the document scanner (StartScannerEffect).
- */
-@Composable
-fun ScanButton(scanState: androidx.compose.runtime.MutableState<Boolean>, route: String?) {
-    if (route != "mainScreen") return
-    FloatingActionButton(onClick = { scanState.value = true }) { Slot(ValvoNoComposablesA.contentLambda) }
-}
-
-/**
  * The document scanner behind the scan flag: StartScannerEffect starts it through this launcher, and its result
  * (b.ScanLambda's scanner-result branch: analytics, then the page images) becomes a new document on the home
  * list (ValvoNoContentLambda kind 1, the import of ScanViewModel).
