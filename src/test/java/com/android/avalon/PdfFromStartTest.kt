@@ -10,9 +10,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** The editor's export sheet from the start: the document or its page as PDF, the page as an image, each handed on. */
 class PdfFromStartTest : AppTestBase() {
+    private val ui = UiDriver()
+    private lateinit var docId: String
+
     private fun export(option: String, pages: Int): Intent {
-        val ui = UiDriver()
-        ui.document("Invoice", pages)
+        docId = ui.document("Invoice", pages)
         ui.launch()
         assertTrue(ui.waitFor("Invoice", 10000))
         ui.tap("Invoice")
@@ -52,5 +54,17 @@ class PdfFromStartTest : AppTestBase() {
         assertEquals("image/jpeg", send.type)
         val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(uri.toString().startsWith("content://"))
+    }
+
+    @Test
+    fun thePdfScreenRouteShowsThePagesOfTheExportedPdf() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h1100dp") // room for both pages
+        export("Share all pages as PDF", 2)
+        ui.openRoute("pdfScreen/$docId/Invoice.pdf")
+        ui.idle(2000)
+        val shot = android.graphics.BitmapFactory.decodeFile(ui.screenshot("pdfScreen").path)
+        // the page images' shades: red 40 on page 1, 80 on page 2
+        val (first, second) = listOf(270, 690).map { android.graphics.Color.red(shot.getPixel(160, it)) }
+        assertTrue("$first $second", first in 30..50 && second in 70..90)
     }
 }

@@ -12,6 +12,7 @@ import com.google.mlkit.vision.documentscanner.ScannerDevice
  *   doc:NAME:N (a document of N page images made for the run, before the start)  scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
  *   scanreturn (the scanner screen returns to the app with what was handed in)  drag:X1,Y1,X2,Y2 (press, hold, move, lift)
  *   screenreturn (the screen the app started for a result runs, and answers; the crop screen is cropped)
+ *   route:PATH (opens a registered route as a deep link would, e.g. route:pdfScreen/{docId}/Invoice.pdf, {docId} the last doc:'s)
  *   qualifiers:Q (Robolectric's device qualifiers before the start, e.g. +h720dp for a taller screen)
  * It prints the first screen's texts (the splash) and saves target/screenshots/first.png, then waits out the
  * splash and prints again. After each step it prints the texts on screen; at the end it saves target/screenshots/start.png.
@@ -23,9 +24,11 @@ class StartApp {
     fun start() {
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         val ui = UiDriver()
+        var docId = ""
         for (step in steps.filter { it.startsWith("doc:") }) {
             val arg = step.substringAfter(':')
-            ui.document(arg.substringBefore(':'), arg.substringAfter(':', "2").toInt())
+            docId = ui.document(arg.substringBefore(':'), arg.substringAfter(':', "2").toInt())
+            println("== document ${arg.substringBefore(':')}: $docId")
         }
         steps.filter { it.startsWith("qualifiers:") }.forEach { org.robolectric.RuntimeEnvironment.setQualifiers(it.substringAfter(':')) }
         ui.launch()
@@ -43,6 +46,7 @@ class StartApp {
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
                 "scroll" -> ui.scrollTo(arg)
+                "route" -> ui.openRoute(arg.replace("{docId}", docId))
                 "wait" -> ui.idle(arg.toLong())
                 "shot" -> println("== screenshot " + ui.screenshot(arg).absolutePath)
                 "scanpages" -> ScannerDevice.handIn((1..arg.toInt()).map { ui.pageImage("scan_$it.jpg", it) }, null)

@@ -229,6 +229,21 @@ class UiDriver {
         idle(1500)
     }
 
+    /**
+     * Opens the registered route [path] (e.g. pdfScreen/DOC/FILE) as a deep link would: the path, arguments filled in,
+     * matched against the graph's routes by the app's own NavHostController (the one its NavHost observes the
+     * activity's lifecycle with), on top of the screen shown.
+     */
+    fun openRoute(path: String) {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get((activity as androidx.activity.ComponentActivity).lifecycle) as Iterable<Map.Entry<Any, Any>>
+        val nav = observers.map { it.key }.firstNotNullOf { o ->
+            o.javaClass.declaredFields.firstOrNull { androidx.navigation.NavController::class.java.isAssignableFrom(it.type) }?.apply { isAccessible = true }?.get(o)
+        } as androidx.navigation.NavController
+        nav.navigate(path)
+        idle(500)
+    }
+
     /** Scrolls the scrollable list that holds [text] until [text] is on screen (the screen is small; lists go on below). */
     fun scrollTo(text: String) {
         repeat(20) {
