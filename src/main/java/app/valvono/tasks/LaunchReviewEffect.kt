@@ -1,13 +1,12 @@
 package app.valvono.tasks
 
-import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The in-app review effect: once review info has arrived, launches the review flow and calls onShown. */
+/** The in-app review effect of DialogHost: its body is PlayCoreDialogLauncher (launch the flow, then onShown). */
 class LaunchReviewEffect(
     private val reviewInfo: ReviewInfo?,
     private val manager: ReviewManager,
@@ -15,11 +14,5 @@ class LaunchReviewEffect(
     private val onShown: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // PlayCoreDialogLauncher's body, over any activity (it names MainActivity, which is not in this build).
-        if (reviewInfo != null) {
-            manager.launchReviewFlow(context as Activity, reviewInfo)
-            onShown()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = PlayCoreDialogLauncher(reviewInfo, manager, context, onShown)
 }
