@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function6;
  * whose block wraps the real composer into the alias P.s_2 (and a NavBackStackEntry or AnimatedContentScope
  * into nav.BackStackEntry or animation.AnimatedScope) before calling the decompiled block.
  * Readable names: composition.ComposableBlock, composable.ComposableBlock, lambdas.ComposableLambdaHolder.
+ * It is also the Function3 alias P7.f_2, which restart blocks (compose.ComposableLambda) cast a content lambda to.
  */
-public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.FunctionBase {
+public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.FunctionBase, P7.f_2 {
     public final ComposableLambda real;
     private final int arity;
 

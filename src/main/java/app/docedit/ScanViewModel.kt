@@ -54,7 +54,7 @@ class ScanViewModel(
     appPreferences: AppPreferences,
     val analytics: AnalyticsTracker,
     val fileStorage: FileStorage,
-) : ViewModel() {
+) : ViewModel(), app.docedit.K {
 
     val repo: DocRepository = docRepository
     @JvmField

@@ -41,7 +41,7 @@ import app.docload.DocEditLoadEffect;
 import app.docload.DocDetailTopBar;
 import app.docload.DocDetailBack;
 import app.valvono.drag.DragGestureEffect;
-import app.valvono.drag.DraggableItemUpdate;
+import compose.ComposableLambda;
 import compose.GraphicsLayerLambda;
 import app.valvono.dragdrop.DragDropEffect;
 import app.valvono.dragdrop.DragDropState;
@@ -50,7 +50,7 @@ import app.valvono.sheet.DocMoreOptionsUpdate;
 import app.valvono.tasks.ButtonLambda2;
 import app.valvono.tasks.HomeTopBarContent;
 import app.valvono.tasks.TextSectionLambda;
-import app.valvono.tasks.TopBarWithMenuUpdate;
+import app.valvono.tasks.ComposeBridge;
 import app.fling.FunctionAdapter;
 import app.grid.GridItemsContent;
 import app.scaffold.ScaffoldContent;
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers {
         }
         P.E0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarWithMenuUpdate(screenTitle, navigationIcon, showMoreMenu, onNavigationIconClick, onMoreVertClick, changed, defaults);
+            endRestartGroup.d = new ComposeBridge(screenTitle, navigationIcon, showMoreMenu, onNavigationIconClick, onMoreVertClick, changed, defaults);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ComposeHelpers {
         P.E0_2 endRestartGroup = composerImpl.t();
         // The restart rerun keeps the resolved itemModifier, not the original argument.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DraggableItemUpdate(gridItemScope, dragDropState, index, itemModifier, content, changed, defaults, 0);
+            endRestartGroup.d = new ComposableLambda(gridItemScope, dragDropState, index, itemModifier, (C7.a_2) content, changed, defaults, 0);
         }
     }
 
