@@ -15,7 +15,7 @@ class FolderPickedAction(
     private val item: StateValue,
     private val viewModel: ScanViewModel,
     private val isFavourite: Boolean,
-) : functions.Action1 {
+) : P7.c_2 {
     // The folder sheet (ParcelHelper.FolderSheet) hands the picked folder's id as a String.
     override fun invoke(path: Any?): Any? {
         viewModel.openItemWithNameAction(query, item, path as String, isFavourite)

@@ -5,4 +5,4 @@ import app.docedit.DocFilterViewModel
 /**
  * View model of the page filter screen (docFilterScreen route).
  */
-class PageViewModel : DocFilterViewModel()
+class PageViewModel : DocFilterViewModel(), app.docedit.DocViewModel

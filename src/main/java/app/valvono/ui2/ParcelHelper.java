@@ -93,6 +93,7 @@ import nodes.UiNodes;
 import options.OptionsContent;
 import outlined.ComposeHelpers;
 import owners.StoreOwners;
+import app.fling.ComposeLambda;
 import app.fling.ScreenContentLambda;
 import pageui.PageLoadEffect;
 import pageui.PageTopBar;
@@ -581,7 +582,7 @@ public abstract class ParcelHelper {
             composer, 905969664, 384, 3322);
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new RestartCall($changed1, i, 9, onDismiss, documentViewModel, folderId, isSheetOpened, moveToHome);
+         endRestartGroup.updateBlock = new ComposeLambda((P7.a_2) onDismiss, documentViewModel, folderId, (P.n0_2) isSheetOpened, (P7.c_2) moveToHome, $changed1, i);
       }
    }
 
@@ -658,7 +659,7 @@ public abstract class ParcelHelper {
             ComposableLambdas.create(composer, -361234316, new ScreenContentLambda(collectAsStateWithLifecycle, modifier2, scope, pageViewModel, 3)), composer, 805306416, 509);
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new RestartCall($changed1, i, 8, modifier2, pageId, docId, navController, pageViewModel);
+         endRestartGroup.updateBlock = new ComposeLambda((b0.s_2) modifier2, pageId, docId, (X1.w_2) navController, pageViewModel, $changed1, i);
       }
    }
 
