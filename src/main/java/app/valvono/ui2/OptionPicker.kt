@@ -2,30 +2,20 @@
 
 package app.valvono.ui2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.valvono.ui.FolderSheetContent
 import com.android.avalon.features.valvoNo.ui.common.DocHomeMoreOption
 
 /**
- * A settings picker: one row per option (icon, label, a radio button on the selected id). Picking a row closes
- * the dialog (show) and hands the option's id to onSelect; a tap outside or Cancel calls onDismiss.
+ * A picker as a bottom sheet whose body is FolderSheetContent: one row per option (icon, label, a check on the
+ * selected id); a tap closes it (show) and hands the option's id to onSelect; a swipe or tap outside calls onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OptionPickerDialog(
     onDismiss: () -> Unit,
@@ -34,30 +24,9 @@ fun OptionPickerDialog(
     options: List<DocHomeMoreOption>,
     onSelect: (Int) -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = {
-            Column {
-                options.forEach { option ->
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                show.value = false
-                                onSelect(option.id)
-                            }
-                            .padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        option.imageVector?.let { Icon(it, contentDescription = null) }
-                        Spacer(Modifier.width(16.dp))
-                        Text(option.label, modifier = Modifier.weight(1f))
-                        RadioButton(selected = option.id == selected, onClick = null)
-                    }
-                }
-            }
-        },
-        confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-    )
+    val listState = rememberLazyListState()
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        FolderSheetContent(x.F_2(listState), options, onSelect, P.n0_2.of(show), selected, 0)
+            .invoke(w.ScopeAliases.wrap(this), P.s_2.w(currentComposer), 0)
+    }
 }

@@ -2,18 +2,9 @@
 
 package app.valvono.ui2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import com.android.avalon.features.valvoNo.ui.common.DocHomeMoreOption
 
 /** The home list's options as (id, label): the sort orders by their codes 4123 ... 9123 (see DocListLoader), then the views 0 grid and 1 column. */
 val HOME_LIST_OPTIONS: List<Pair<Int, String>> = listOf(
@@ -21,23 +12,7 @@ val HOME_LIST_OPTIONS: List<Pair<Int, String>> = listOf(
     8123 to "Least recently changed", 9123 to "Recently changed", 0 to "Grid", 1 to "List",
 )
 
-/**
- * The sort and view picker of the home list as a bottom sheet: the selected sort code is marked; a pick
- * closes the sheet and calls onPick with the option's id.
- */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The sort and view picker of the home list: the option sheet over HOME_LIST_OPTIONS; a pick calls onPick with the option's id. */
 @Composable
-fun show(show: MutableState<Boolean>, selected: Int, onPick: (Int) -> Unit) {
-    ModalBottomSheet(onDismissRequest = { show.value = false }) {
-        Text(stringResource(com.android.avalon.R.string.sort_by))
-        LazyColumn {
-            items(HOME_LIST_OPTIONS) { (id, label) ->
-                ListItem(
-                    headlineContent = { Text(label) },
-                    leadingContent = { RadioButton(selected = id == selected, onClick = null) },
-                    modifier = Modifier.clickable { show.value = false; onPick(id) }
-                )
-            }
-        }
-    }
-}
+fun show(show: MutableState<Boolean>, selected: Int, onPick: (Int) -> Unit) =
+    OptionPickerDialog({ show.value = false }, show, selected, HOME_LIST_OPTIONS.map { (id, label) -> DocHomeMoreOption(id, label, null, null) }, onPick)
