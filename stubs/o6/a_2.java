@@ -2,7 +2,7 @@ package o6;
 
 /**
  * Stand-in for ML Kit's com.google.mlkit.vision.barcode.common.Barcode (minified o6.a_2), the code that the GMS code
- * scanner returns (the scanner is a Play-services device that no registry serves; see q6.d_2). It carries what the
+ * scanner returns (the scanner is a Play-services device that isn't here; see q6.d_2). It carries what the
  * app reads: the raw value, the format (Barcode.FORMAT_*) and the value type (Barcode.TYPE_*). a() is the raw value.
  */
 public final class a_2 {

@@ -6,8 +6,9 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Stand-in for the GMS code scanner (com.google.mlkit.vision.codescanner.GmsBarcodeScanner, minified q6.d_2), a
- * Google Play services device that no registry serves. b() (startScan) "scans" the code that the run hands it:
+ * Stand-in for the GMS code scanner (com.google.mlkit.vision.codescanner.GmsBarcodeScanner, minified q6.d_2). Its
+ * library (play-services-code-scanner) is served, but it hands the scan to Google Play services' scanner on the
+ * phone, a device that isn't here. b() (startScan) "scans" the code that the run hands it:
  * the one given to {@link #handOut}, else the system property {@code scan.code} written {@code TYPE:value}
  * (TYPE one of UNKNOWN, CONTACT_INFO, EMAIL, ISBN, PHONE, PRODUCT, SMS, TEXT, URL, WIFI, GEO, CALENDAR_EVENT,
  * DRIVER_LICENSE) or a bare value (TEXT). A handed code is used once. With no code the scan ends canceled, as when
