@@ -1,12 +1,8 @@
 package loaders;
 
-/** Minimal stand-in for a third R8 copy of the AtProtobuf annotation value (see common.Binding): tag and encoding. */
-public final class Loader {
-    public final int tag;
-    public final LoaderSource encoding;
-
+/** Alias of a third R8 copy of firebase-encoders-proto's Protobuf annotation value (hands on as common.Binding). */
+public final class Loader extends common.Binding {
     public Loader(int tag, LoaderSource encoding) {
-        this.tag = tag;
-        this.encoding = encoding;
+        super(tag, encoding);
     }
 }

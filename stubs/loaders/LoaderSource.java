@@ -1,5 +1,5 @@
 package loaders;
 
-/** Minimal stand-in for a third R8 copy of firebase-encoders' Protobuf.IntEncoding (see common.BindingSource). */
-public interface LoaderSource {
+/** Alias of a third R8 copy of firebase-encoders-proto's Protobuf.IntEncoding (see common.BindingSource). */
+public interface LoaderSource extends common.BindingSource {
 }

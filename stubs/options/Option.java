@@ -1,12 +1,8 @@
 package options;
 
-/** Minimal stand-in for a second R8 copy of the AtProtobuf annotation value (see common.Binding): tag and encoding. */
-public final class Option {
-    public final int tag;
-    public final OptionSource encoding;
-
+/** Alias of a second R8 copy of firebase-encoders-proto's Protobuf annotation value (hands on as common.Binding). */
+public final class Option extends common.Binding {
     public Option(int tag, OptionSource encoding) {
-        this.tag = tag;
-        this.encoding = encoding;
+        super(tag, encoding);
     }
 }

@@ -1,5 +1,5 @@
 package options;
 
-/** Minimal stand-in for a second R8 copy of firebase-encoders' Protobuf.IntEncoding (see common.BindingSource). */
-public interface OptionSource {
+/** Alias of a second R8 copy of firebase-encoders-proto's Protobuf.IntEncoding (see common.BindingSource). */
+public interface OptionSource extends common.BindingSource {
 }
