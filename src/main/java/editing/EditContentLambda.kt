@@ -1,28 +1,22 @@
 package editing
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
+import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
+import app.fling.ComposeLambda2
 import app.valvono.ui2.ComposeHelpers
 import com.android.avalon.features.valvoNo.dto.PageDTO
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.docedit.DocEditViewModel
-import coil.size.Scale
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
-import valvono.edit.PageImage
-import valvono.edit.rememberPagePainter
 
 /**
  * The body of the one-document screen (ComposeHelpers.DocDetailScreen, inside its Surface; built as
- * EditContentLambda(uiState, viewModel, navController, 7)): the document's pages in the draggable grid, each its
- * edited image when there is one, else the scanned one, with its name. Dropping a page on another moves it
- * there, and the new page positions are stored.
+ * EditContentLambda(uiState, viewModel, navController, 7)): the document's pages in the draggable grid, each a card
+ * with its preview (pages.PagePreview). Dropping a page on another moves it there, and the new page positions are
+ * stored.
  */
 class EditContentLambda(
     private val uiState: runtime.StateReader,
@@ -63,12 +57,10 @@ private fun DocPages(state: DocEditUiState, viewModel: DocEditViewModel) {
     ComposeHelpers.DraggableGrid(state.pages, onMove, pageCell, P.s_2.w(currentComposer) as P.o_2, 0)
 }
 
+/** A page's card in the grid: its content is app.fling.ComposeLambda2 kind 11 (the page's preview). */
 @Composable
 private fun PageCell(page: PageDTO) {
-    Column {
-        val path = page.modifiedImagePath.ifEmpty { page.originalImagePath }
-        val painter = rememberPagePainter(path, Scale.FIT)
-        PageImage(painter, Modifier.fillMaxWidth().aspectRatio(0.75f))
-        Text(page.name)
+    Card {
+        ComposeLambda2(11, page).invoke(w.ColumnScopeAlias(this), P.s_2.w(currentComposer), 0)
     }
 }

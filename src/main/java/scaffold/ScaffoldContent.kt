@@ -9,14 +9,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.valvono.ui2.EditorPage
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
 
 /**
  * Content of the document editor's surface (DocEditLambda builds it with kind 2): the pager over the
- * document's pages, and a spinner over it while a PDF is being made ([panelVisible]).
+ * document's pages (each page app.ui2.PageLambda kind 3), and a spinner over it while a PDF is being made
+ * ([panelVisible]).
  */
 class ScaffoldContent(
     private val panelVisible: Any?,
@@ -42,7 +43,9 @@ fun DocEditPager(uiState: State<DocEditUiState>, pagerState: PagerState, panelVi
     Box(modifier = Modifier.fillMaxSize()) {
         val pages = uiState.value.pages
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), key = { pages.getOrNull(it)?.pageId ?: it }) { index ->
-            pages.getOrNull(index)?.let { EditorPage(index, it, pages.size) }
+            if (index < pages.size) {
+                app.ui2.PageLambda(3, P.s1_2.of(uiState)).invoke(pager.PagerScopeAlias(this), index, P.s_2.w(currentComposer), 0)
+            }
         }
         if (panelVisible.value) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))

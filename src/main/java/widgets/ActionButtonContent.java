@@ -4,20 +4,20 @@ import app.valvono.ui2.MainScreenLayout;
 
 /**
  * The root scaffold's scan button as ScanScreenContent builds it (kind 6): shown on the home screen (route is
- * the current route), a tap sets the scan flag (MainScreenLayout.ScanButton). The second state is the one the
- * scaffold hands on beside it; the button does not read it.
+ * the current route), a tap sets the scan flag, the second state (MainScreenLayout.ScanButton). The first state
+ * is the bars' visibility (the bottom bar's, app.ui.ContentLambda kind 13); the button does not read it.
  */
 public final class ActionButtonContent extends Q7.k_2 implements P7.e_2 {
-    public final P.n0_2 scanState;
+    public final P.n0_2 barsState;
     public final String route;
-    public final P.n0_2 state2;
+    public final P.n0_2 scanState;
     public final int kind;
 
-    public ActionButtonContent(P.n0_2 scanState, String route, P.n0_2 state2, int kind) {
+    public ActionButtonContent(P.n0_2 barsState, String route, P.n0_2 scanState, int kind) {
         super(2);
-        this.scanState = scanState;
+        this.barsState = barsState;
         this.route = route;
-        this.state2 = state2;
+        this.scanState = scanState;
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import animation.AnimatedScope;
 import app.document.AppPreferences;
 
 import app.valvono.ui2.ScannedResultDialog;
-import app.valvono.ui2.DocScreenHelpers;
+import app.valvono.ui2.ScreenRoutesKt;
 
 import checks.NullChecks;
 
@@ -87,7 +87,7 @@ public final class FileRouteLambda extends Lambda implements Function4 {
             composerImpl.startGroup(-975517081);
             String pagePath = FilePaths.resolve(rootDir, secondArgument, pageId.concat(".pdf"));
             File pageFile = new File(pagePath);
-            DocScreenHelpers.FilePreview(pageFile, controller, composerImpl, 72);
+            ScreenRoutesKt.PdfPreview(pageFile, controller, composerImpl, 72);
             composerImpl.endGroup(false);
           } else {
             // Without a page id the whole document's PDF is shown.
@@ -95,7 +95,7 @@ public final class FileRouteLambda extends Lambda implements Function4 {
             composerImpl.startGroup(-975516845);
             String documentPath = FilePaths.resolve(rootDir, secondArgument, secondArgument.concat(".pdf"));
             File documentFile = new File(documentPath);
-            DocScreenHelpers.FilePreview(documentFile, controller, composerImpl, 72);
+            ScreenRoutesKt.PdfPreview(documentFile, controller, composerImpl, 72);
             composerImpl.endGroup(false);
           }
         }

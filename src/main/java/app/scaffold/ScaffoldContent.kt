@@ -17,7 +17,8 @@ class ScaffoldContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val navController: X1.O_2
 ) : (RowScope, Composer, Int) -> Unit {
-    private val content: @Composable RowScope.() -> Unit = {
+    @Composable
+    private fun RowScope.Items() {
         val route = destination?.L
         NavigationBarItem(
             selected = route == "mainScreen",
@@ -34,7 +35,8 @@ class ScaffoldContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         val real = (composer as? P.s_2)?.real ?: composer
-        (content as (RowScope, Composer, Int) -> Unit).invoke(scope, real, 0)
+        val content: @Composable () -> Unit = { scope.Items() }
+        (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 }
 

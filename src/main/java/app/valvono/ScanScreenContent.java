@@ -7,7 +7,7 @@ import N.o2_2;
 
 import android.content.Context;
 
-import common.XtendDelegete;
+import app.ui.ContentLambda;
 
 import app.docedit.ScanViewModel;
 
@@ -97,7 +97,7 @@ public final class ScanScreenContent extends Lambda implements Function2 {
                     }
                     X1.O_2 controller = navController;
                     P.n0_2 state = firstState;
-                    X.b_2 barContent = X.c_2.b(composer, -1567522030, new XtendDelegete(state, 13, controller));
+                    X.b_2 barContent = X.c_2.b(composer, -1567522030, new ContentLambda(state, 13, controller));
                     String text = (String) first;
                     P.n0_2 state2 = secondState;
                     X.b_2 buttonContent = X.c_2.b(composer, 190105108, new ActionButtonContent(state, text, state2, 6));

@@ -38,7 +38,7 @@ import q4.H6_2;
 
 import app.docedit.DocEditViewModel;
 import app.docload.DocEditLoadEffect;
-import app.docload.DocDetailTopBar;
+import app.ui.ContentLambda;
 import app.docload.DocDetailBack;
 import app.valvono.drag.DragGestureEffect;
 import app.valvono.drag.DraggableItemUpdate;
@@ -137,7 +137,7 @@ public abstract class ComposeHelpers {
         // of docId alone does not change the key.
         P.u_2.c(Boolean.TRUE, new DocEditLoadEffect(coroutineScope, docEditViewModel2, docId, null), composerImpl);
         H6_2.a(false, new DocDetailBack(collectAsState, navController, docEditViewModel2, 15), composerImpl, 0, 1);
-        N.o2_2.b(null, X.c_2.b(composerImpl, -129752481, new DocDetailTopBar(docEditViewModel2, 14, collectAsState)), null, null, null, 0, 0L, 0L, null,
+        N.o2_2.b(null, X.c_2.b(composerImpl, -129752481, new ContentLambda(docEditViewModel2, 14, collectAsState)), null, null, null, 0, 0L, 0L, null,
                 X.c_2.b(composerImpl, -716195852, new ValvoNoContentLambda(collectAsState, docEditViewModel2, navController, 4)), composerImpl, 805306416, 509);
         P.E0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

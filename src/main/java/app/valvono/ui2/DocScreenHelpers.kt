@@ -258,22 +258,6 @@ fun ItemOptionsSheet(
 
 
 @Composable
-fun FilePreview(file: File, navController: NavController) {
-    Scaffold(
-        topBar = {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.Default.ArrowBack, contentDescription = null)
-            }
-        }
-    ) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            Text(file.name)
-        }
-    }
-}
-
-
-@Composable
 fun PageOcrDialog(
     docId: String,
     pageId: String,

@@ -1,11 +1,6 @@
 package app.valvono.ui2
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -29,11 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.android.avalon.R
 import kotlinx.coroutines.CoroutineScope
@@ -88,13 +81,4 @@ fun SearchTextField(hint: State<Any?>, query: MutableState<Any?>, focusRequester
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { focused.value = false }),
     )
-}
-
-/** The PDF viewer's list: one image per rendered page. */
-fun pdfPageItems(scope: LazyListScope, pages: State<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    val list = pages.value as List<Bitmap>
-    scope.items(list) { page ->
-        Image(page.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
-    }
 }

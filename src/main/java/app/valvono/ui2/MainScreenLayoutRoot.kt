@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,7 +73,8 @@ fun Content(
  * The app's root screen as ScanScreenContent lays it out: the navigation drawer (kind 0: header, favourites and
  * code scans, rate, feedback, privacy, share, version), and in it the scaffold (kind 1: bottom bar, scan button,
  * the NavHost of MainScreen, the code-scan result dialog). The drawer opens by gesture
- * only on the home screen. scanState is the scan button's flag (the drawer's item 1 sets it too).
+ * only on the home screen. scanState is the scan button's flag (the drawer's item 1 sets it too); the bars (the
+ * bottom bar, app.ui.ContentLambda kind 13) show on the home and settings screens.
  */
 @Composable
 fun Root(
@@ -88,6 +90,8 @@ fun Root(
     val result = remember { kotlin.jvm.internal.Ref.ObjectRef<ScannedResult?>() }
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route ?: "mainScreen"
+    val showBars = remember { mutableStateOf(false) }
+    SideEffect { showBars.value = route == "mainScreen" || route == "setting" }
     val drawer = N.y0_2.of(drawerState)
     val scan = P.n0_2.of(scanState)
     val resultFlag = P.n0_2.of(showResult)
@@ -102,7 +106,7 @@ fun Root(
         gesturesEnabled = route == "mainScreen",
     ) {
         @Suppress("UNCHECKED_CAST")
-        (ScanScreenContent(scan, navController, route, resultFlag, drawer, viewModel, resultFlag, result) as Function2<Any?, Any?, Any?>)
+        (ScanScreenContent(P.n0_2.of(showBars), navController, route, scan, drawer, viewModel, resultFlag, result) as Function2<Any?, Any?, Any?>)
             .invoke(P.s_2.w(currentComposer), 0)
     }
 }
