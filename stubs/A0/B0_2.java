@@ -10,6 +10,10 @@ public final class B0_2 {
     private B0_2() {
     }
 
+    /** LocalUriHandler, read as the alias n1_2. */
+    public static final P.t1_2 p = new P.t1_2(CompositionLocalsKt.getLocalUriHandler(),
+            value -> n1_2.of((androidx.compose.ui.platform.UriHandler) value));
+
     /** LocalSoftwareKeyboardController. */
     public static final P.t1_2 q = new P.t1_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 }

@@ -12,6 +12,11 @@ public final class X_2 {
         }
     }
 
+    /** Math.round((value + offset) * scale), a channel of core's ColorUtils.HSLToColor. */
+    public static int d(float value, float offset, float scale) {
+        return Math.round((value + offset) * scale);
+    }
+
     /** String concatenation of two parts. */
     public static String m(String first, String second) {
         return first + second;

@@ -38,6 +38,11 @@ public final class b_2 {
     }
 
     /** WorkManager WorkTypeConverters.stateToInt. */
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize). */
+    public static long p(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
     public static int L(int state) {
         return state;
     }

@@ -26,6 +26,12 @@ public final class j_2 {
         return new c8.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
+    /** resolveViewModel(viewModelClass, store, extras, scope) (Koin's GetViewModelKt; see app.reflect.ViewModelResolver). */
+    public static androidx.lifecycle.ViewModel F(e_2 viewModelClass, androidx.lifecycle.d0_2 store,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras, app.koin.scope.KoinScope scope) {
+        return app.reflect.ViewModelResolver.resolve(viewModelClass, store.real, extras.Extras.real(creationExtras), scope);
+    }
+
     /** compositionLocalOf(defaultFactory) with the structural equality policy, as the alias P.U_2. */
     public static P.U_2 l(kotlin.jvm.functions.Function0 defaultFactory) {
         return new P.U_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(

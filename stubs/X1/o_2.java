@@ -16,6 +16,11 @@ public class o_2 {
         this.real = real;
     }
 
+    /** getArguments. */
+    public Bundle a() {
+        return real.getArguments();
+    }
+
     public Bundle getArguments() {
         return real.getArguments();
     }

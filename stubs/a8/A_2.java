@@ -8,6 +8,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** Koin's defaultExtras(owner) (see core.ExtrasFactory), as the alias S1.c_2. */
+    public static S1.c_2 x(androidx.lifecycle.e0_2 owner, Object composer) {
+        return new S1.c_2(app.coroutines.ExtrasDefaults.defaultExtras(owner.real(), composer));
+    }
+
     public static kotlinx.coroutines.CompletableJob h() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }

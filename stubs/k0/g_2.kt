@@ -35,6 +35,12 @@ interface g_2 : DrawScope {
     }
 
     companion object {
+        /** drawCircle(color) with its defaults: centred, the radius half the shorter side. */
+        @JvmStatic
+        fun circle(scope: DrawScope, color: Long) {
+            scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+
         /**
          * drawLine(brush, start, end, strokeWidth, ...) as the legacy text-field cursor calls it (the brush as the alias
          * i0.q_2, the offsets packed); the cap, path effect, colour filter and blend mode take their defaults.

@@ -17,6 +17,19 @@ public final class u7_2 {
     private u7_2() {
     }
 
+    /**
+     * R8 merged activity-compose's ActivityResultRegistryKt in: p is rememberLauncherForActivityResult(contract,
+     * onResult), the launcher as the alias b.l_2; an ActivityResult reaches onResult as the alias d.b_2.
+     */
+    public static b.l_2 p(e.b_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        Composer c = (Composer) composer;
+        androidx.compose.runtime.State current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, c, 0);
+        kotlin.jvm.functions.Function1 handOn = result -> ((kotlin.jvm.functions.Function1) current.getValue())
+                .invoke(d.b_2.of(result));
+        return new b.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract.real, handOn, c, 0));
+    }
+
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

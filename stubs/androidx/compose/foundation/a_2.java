@@ -10,8 +10,8 @@ import b0.s_2;
 /**
  * Alias of the foundation modifiers (BackgroundKt, ScrollKt in one obfuscated class): f is
  * background(color, shape), j is clickable(onClick), i is clickable(interactionSource, indication, enabled, onClickLabel,
- * role, onClick) with the default mask last (bit 2 enabled, 3 label, 4 role take their defaults), k is combinedClickable(enabled, onLongClick, onClick) (the default mask
- * last), p is verticalScroll(state), m is rememberScrollState(); d is Image(imageVector,
+ * role, onClick) with the default mask last (bit 2 enabled, 3 label, 4 role take their defaults), k is combinedClickable(enabled, onLongClick, onClick) (the default mask last, bit 0 enabled), l is hoverable(interactionSource), b is Canvas(modifier,
+ * onDraw), p is verticalScroll(state), m is rememberScrollState(); d is Image(imageVector,
  * modifier, colorFilter) and e Image(bitmap, contentDescription, modifier, contentScale) (ImageKt, merged into the same
  * class; e's mask bits 3 alignment, 5 alpha, 6 colorFilter take their defaults).
  */
@@ -36,7 +36,19 @@ public final class a_2 {
 
     public static s_2 k(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return new s_2(ClickCalls.combinedClickableOf((Modifier) s_2.unwrap(modifier), enabled, onLongClick, onClick));
+        return new s_2(ClickCalls.combinedClickableOf((Modifier) s_2.unwrap(modifier), (defaults & 1) != 0 || enabled,
+                onLongClick, onClick));
+    }
+
+    /** hoverable(interactionSource). */
+    public static s_2 l(Object interactionSource, Object modifier) {
+        return new s_2(HoverableKt.hoverable((Modifier) s_2.unwrap(modifier),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, true));
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        CanvasKt.Canvas((Modifier) s_2.unwrap(modifier), onDraw, (Composer) composer, changed & 0xe);
     }
 
     public static s_2 p(Object modifier, Object state) {

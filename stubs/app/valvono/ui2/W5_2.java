@@ -17,9 +17,9 @@ public final class W5_2 {
         return P.n0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    /** StateFlow.collectAsState(), as the alias P.s1_2. */
-    public static P.s1_2 n(Object flow, Object composer, int changed) {
-        return P.s1_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
+    /** StateFlow.collectAsState(), as the alias P.n0_2 (the state it makes is a MutableState). */
+    public static P.n0_2 n(Object flow, Object composer, int changed) {
+        return (P.n0_2) P.s1_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
                 (androidx.compose.runtime.Composer) composer, 0, 1));
     }
 }

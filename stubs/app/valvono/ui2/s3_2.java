@@ -1,12 +1,8 @@
 package app.valvono.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
-
 /**
- * Alias of coil.compose.AsyncImageKt: a is AsyncImage(model, contentDescription, modifier, ..., contentScale, ...)
- * as the callers pass it (request, description, modifier, contentScale; the rest default).
+ * The name the document cards call ImageComposables.ImageIcon by: a(request, description, modifier,
+ * contentScale) hands on to it (its changed flags as they come; no default taken).
  */
 public final class s3_2 {
     private s3_2() {
@@ -14,9 +10,7 @@ public final class s3_2 {
 
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
             int changed, int defaults) {
-        Object request = model instanceof R2.j_2 ? ((R2.j_2) model).real : model;
-        Modifier m = modifier == null ? Modifier.Companion : (Modifier) b0.s_2.unwrap(modifier);
-        ContentScale scale = contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale;
-        CoilCalls.asyncImage(request, contentDescription, m, scale, (Composer) composer, 0);
+        ImageComposables.ImageIcon((R2.j_2) model, contentDescription, (b0.s_2) modifier, (X1.k_2) contentScale,
+                (P.o_2) composer, changed, 0);
     }
 }

@@ -3,8 +3,8 @@ package app.click;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click callback; kind 10 (the drawer's user header) calls the given action. */
-public final class ClickAction implements Function0<Unit> {
+/** A click callback; kind 10 (the drawer's user header) and 11 (ImageComposables.SearchBar's row) call the given action. */
+public final class ClickAction implements P7.a_2 {
     private final Function0 action;
     private final int kind;
 

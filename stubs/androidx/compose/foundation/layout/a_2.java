@@ -34,6 +34,11 @@ public final class a_2 {
         return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), h, v, h, v));
     }
 
+    /** padding(horizontal, vertical). */
+    public static s_2 o(Object modifier, float horizontal, float vertical) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
     public static s_2 n(Object modifier, float all) {
         return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), all, all, all, all));
     }

@@ -4,11 +4,15 @@ import android.graphics.PorterDuff
 
 /**
  * Alias of the colour helpers of androidx.compose.ui.graphics (ColorKt and AndroidBlendMode in one obfuscated
- * class): y is toArgb(color), B is toPorterDuffMode(blendMode) (BlendMode's value: 3 SrcOver, 5 SrcIn, ...).
+ * class): y is toArgb(color), c is Color(argb), B is toPorterDuffMode(blendMode) (BlendMode's value: 3 SrcOver, 5 SrcIn, ...).
  */
 object a_2 {
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Color(argb), as Color's packed long. */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic
     fun B(blendMode: Int): PorterDuff.Mode = when (blendMode) {

@@ -2,8 +2,7 @@ package app.valvono.tasks;
 
 import P.n0_2;
 
-import app.valvono.ui1.ConfigurableKt;
-import app.valvono.ui2.DocItemKt;
+import app.valvono.ui2.ImageComposables;
 
 public final class ConfigurableLambda extends Q7.k_2 implements P7.e_2 {
     public final int variant;
@@ -37,13 +36,13 @@ public final class ConfigurableLambda extends Q7.k_2 implements P7.e_2 {
                 int updatedFlags = P.u_2.o(this.flags | 1);
                 b0.s_2 modifier = this.modifier;
                 int mask = this.mask;
-                ConfigurableKt.Configurable(this.colors, this.state, this.title, this.subtitle, modifier, this.onClick, this.content, composer, updatedFlags, mask);
+                ImageComposables.SearchBar(this.colors, this.state, this.title, this.subtitle, modifier, this.onClick, this.content, composer, updatedFlags, mask);
                 return;
             default:
                 int updatedFlags2 = P.u_2.o(this.flags | 1);
                 b0.s_2 modifier2 = this.modifier;
                 int mask2 = this.mask;
-                DocItemKt.DocItem(this.colors, this.state, this.title, this.subtitle, modifier2, this.onClick, this.content, composer, updatedFlags2, mask2);
+                ImageComposables.SearchBar(this.colors, this.state, this.title, this.subtitle, modifier2, this.onClick, this.content, composer, updatedFlags2, mask2);
                 return;
         }
     }

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.core.content.FileProvider;
 
@@ -201,7 +200,7 @@ public abstract class ImageComposables {
             // marker; otherwise the stored one is reused. Both modifiers wrapped round the row get
             // this same instance.
             Object interactionHolder = composerImpl.K();
-            o4.W4_2 empty = P.n_2.E;
+            Object empty = P.n_2.E;
             if (interactionHolder == empty) {
                 interactionHolder = new v.l_2();
                 composerImpl.e0(interactionHolder);
@@ -308,7 +307,7 @@ public abstract class ImageComposables {
         }
         P.E0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new n3.e_2(titleRes, itemId, label, icon, iconRes, hideTrailingIcon, onClick, changed,
+            restartScope.d = new app.valvono.home.SectionContent(titleRes, itemId, label, icon, iconRes, hideTrailingIcon, onClick, changed,
                     defaults, 0);
         }
     }
@@ -381,7 +380,7 @@ public abstract class ImageComposables {
                 hideTrailingIcon = false;
             }
             Object interactionHolder = composerImpl.K();
-            o4.W4_2 empty = P.n_2.E;
+            Object empty = P.n_2.E;
             if (interactionHolder == empty) {
                 interactionHolder = new v.l_2();
                 composerImpl.e0(interactionHolder);
@@ -400,7 +399,7 @@ public abstract class ImageComposables {
             }
             // Unlike ClickableItem, the row is made clickable through a_2.k with n3.a_2.F.
             b0.s_2 clickableRow = androidx.compose.foundation.a_2.k(rowBase, false, (P7.a_2) clickHandler,
-                    n3.a_2.F, 47);
+                    app.valvono.home.ConstantUnitLambda.ONE, 47);
             P.U_2 localDimensions = x3.f_2.a;
             b0.s_2 paddedRow = androidx.compose.foundation.layout.a_2.n(clickableRow,
                     ((Dimensions) composerImpl.l(localDimensions)).getSpaceMedium_D9Ej5fM());
@@ -477,7 +476,7 @@ public abstract class ImageComposables {
         }
         P.E0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new n3.e_2(titleRes, itemId, label, icon, iconRes, hideTrailingIcon, onClick, changed,
+            restartScope.d = new app.valvono.home.SectionContent(titleRes, itemId, label, icon, iconRes, hideTrailingIcon, onClick, changed,
                     defaults, 1);
         }
     }
@@ -521,11 +520,11 @@ public abstract class ImageComposables {
             composerImpl.V(511388516);
             boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
             Object scannerHolder = composerImpl.K();
-            o4.W4_2 empty = P.n_2.E;
+            Object empty = P.n_2.E;
             // Both keys are null; the scanner is fetched from the root scope when keysChanged is
             // true or the slot is still empty.
             if (keysChanged || scannerHolder == empty) {
-                scannerHolder = koinScope.a(null, Q7.y_2.a(X2.b_2.class), null);
+                scannerHolder = new X2.b_2((app.analytics.AnalyticsTracker) koinScope.a(null, Q7.y_2.a(app.analytics.AnalyticsTracker.class), null));
                 composerImpl.e0(scannerHolder);
             }
             composerImpl.r(false);
@@ -548,10 +547,9 @@ public abstract class ImageComposables {
                     ? r.l_2.d(P.u_2.j(composerImpl), composerImpl)
                     : scopeHolder)).E;
             b.l_2 launcher = u7_2.p(new e.f_2(),
-                    new b.c_2(startScanner, scanner, scanOptions, coroutineScope, callBack, 6), composerImpl);
-            P.u_2.c(startScanner.getValue(),
-                    new j3.q0_2(startScanner, coroutineScope, context, scanner, scanOptions, launcher, null),
-                    composerImpl);
+                    new b.ScanLambda(startScanner, scanner, scanOptions, coroutineScope, callBack, 6), composerImpl);
+            app.valvono.StartScannerEffectKt.StartScannerEffect(startScanner, coroutineScope, context,
+                    (app.analytics.AnalyticsLogger) scanner.real, scanOptions, launcher, composerImpl, 0);
         }
         P.E0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -624,7 +622,7 @@ public abstract class ImageComposables {
                 onAction = app.valvono.tasks.J.E;
             }
             Object interactionHolder = composerImpl.K();
-            o4.W4_2 empty = P.n_2.E;
+            Object empty = P.n_2.E;
             if (interactionHolder == empty) {
                 interactionHolder = new v.l_2();
                 composerImpl.e0(interactionHolder);
@@ -637,7 +635,7 @@ public abstract class ImageComposables {
             boolean actionChanged = composerImpl.g(onAction);
             Object clickHandler = composerImpl.K();
             if (actionChanged || clickHandler == empty) {
-                clickHandler = new s.e0_2(onAction, 11);
+                clickHandler = new app.click.ClickAction(onAction, 11);
                 composerImpl.e0(clickHandler);
             }
             b0.s_2 clickableRow = androidx.compose.foundation.a_2.i(clippedRow, interactions, null, false, null,
@@ -696,18 +694,18 @@ public abstract class ImageComposables {
             boolean textChangeChanged = composerImpl.g(onTextChange);
             Object valueHandler = composerImpl.K();
             if (textChangeChanged || valueHandler == empty) {
-                valueHandler = new app.fling.W_2(13, onTextChange);
+                valueHandler = new app.fling.FunctionAdapter(13, onTextChange);
                 composerImpl.e0(valueHandler);
             }
             D.i_2.a(searchText, (P7.c_2) valueHandler, focusAwareModifier, false, false, textStyle, keyboardOptions,
                     keyboardActions, true, 1, 0, null, null, null, cursorBrush,
-                    X.c_2.b(composerImpl, 1661132995, new app.valvono.tasks.K(dirty, searchText, placeHolderText)), composerImpl,
+                    X.c_2.b(composerImpl, 1661132995, new app.valvono.tasks.PlaceholderTextField(dirty, searchText, placeHolderText)), composerImpl,
                     shiftedFlags & 0xe | 0x36180000, 196608, 15384);
             composerImpl.r(true);
         }
         P.E0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new c3.h_2(focusRequester, placeHolderSearchText, searchText, placeHolderText, modifier,
+            restartScope.d = new app.valvono.tasks.ConfigurableLambda(focusRequester, placeHolderSearchText, searchText, placeHolderText, modifier,
                     onAction, onTextChange, changed, defaults, 1);
         }
     }
@@ -716,12 +714,12 @@ public abstract class ImageComposables {
      * When defaults has bit value 2 set, the view model is resolved through Koin from the nearest
      * ViewModelStoreOwner. Otherwise viewModel is used as passed.
      */
-    public static final void NavHostScreen(X1.O_2 navController, app.docedit.N_2 viewModel, P.o_2 composer, int changed,
+    public static final void NavHostScreen(X1.O_2 navController, app.docedit.SettingsViewModel viewModel, P.o_2 composer, int changed,
             int defaults) {
         K7.b_2.g("navController", navController);
         P.s_2 composerImpl = (P.s_2) composer;
         composerImpl.W(-1883639939);
-        app.docedit.N_2 homeViewModel;
+        app.docedit.SettingsViewModel homeViewModel;
         if ((defaults & 2) != 0) {
             composerImpl.V(-1072256281);
             androidx.lifecycle.e0_2 storeOwner = T1.b_2.a(composerImpl);
@@ -752,13 +750,13 @@ public abstract class ImageComposables {
             } else {
                 entryExtras = null;
             }
-            Q7.e_2 viewModelClass = Q7.y_2.a(app.docedit.N_2.class);
+            Q7.e_2 viewModelClass = Q7.y_2.a(app.docedit.SettingsViewModel.class);
             androidx.lifecycle.d0_2 viewModelStore = storeOwner.getViewModelStore();
             K7.b_2.f("viewModelStoreOwner.viewModelStore", viewModelStore);
-            androidx.lifecycle.X_2 resolvedViewModel = Q7.j_2.F(viewModelClass, viewModelStore,
+            androidx.lifecycle.ViewModel resolvedViewModel = Q7.j_2.F(viewModelClass, viewModelStore,
                     entryExtras != null ? entryExtras : defaultExtras, koinScope);
             composerImpl.r(false);
-            homeViewModel = (app.docedit.N_2) resolvedViewModel;
+            homeViewModel = (app.docedit.SettingsViewModel) resolvedViewModel;
         } else {
             homeViewModel = viewModel;
         }
@@ -773,14 +771,14 @@ public abstract class ImageComposables {
         composerImpl.V(511388516);
         boolean repositoryKeysChanged = composerImpl.g(null) | composerImpl.g(null);
         Object repositoryHolder = composerImpl.K();
-        o4.W4_2 empty = P.n_2.E;
+        Object empty = P.n_2.E;
         if (repositoryKeysChanged || repositoryHolder == empty) {
-            repositoryHolder = koinScope.a(null, Q7.y_2.a(Y2.x_2.class), null);
+            repositoryHolder = koinScope.a(null, Q7.y_2.a(app.document.AppPreferences.class), null);
             composerImpl.e0(repositoryHolder);
         }
         composerImpl.r(false);
         composerImpl.r(false);
-        Y2.x_2 dataRepository = (Y2.x_2) repositoryHolder;
+        app.document.AppPreferences dataRepository = (app.document.AppPreferences) repositoryHolder;
         composerImpl.V(860969189);
         androidx.fragment.app.g_2 scannerKoinApplication = ja.a_2.b;
         if (scannerKoinApplication == null) {
@@ -791,7 +789,7 @@ public abstract class ImageComposables {
         boolean scannerKeysChanged = composerImpl.g(null) | composerImpl.g(null);
         Object scannerHolder = composerImpl.K();
         if (scannerKeysChanged || scannerHolder == empty) {
-            scannerHolder = scannerKoinScope.a(null, Q7.y_2.a(X2.b_2.class), null);
+            scannerHolder = new X2.b_2((app.analytics.AnalyticsTracker) scannerKoinScope.a(null, Q7.y_2.a(app.analytics.AnalyticsTracker.class), null));
             composerImpl.e0(scannerHolder);
         }
         composerImpl.r(false);
@@ -801,7 +799,7 @@ public abstract class ImageComposables {
         a8.z_2 coroutineScope = ((P.F_2) (scopeHolder == empty
                 ? r.l_2.d(P.u_2.j(composerImpl), composerImpl)
                 : scopeHolder)).E;
-        P.n0_2 uiState = W5_2.n(homeViewModel.e, composerImpl, 8);
+        P.n0_2 uiState = W5_2.n(homeViewModel.getUiState(), composerImpl, 8);
         Context context = (Context) composerImpl.l(A0.f0_2.b);
         Object firstHolder = composerImpl.K();
         P.v1_2 policy = P.v1_2.a;
@@ -837,14 +835,14 @@ public abstract class ImageComposables {
         }
         P.n0_2 fifthFlagState = (P.n0_2) fifthHolder;
         A0.n1_2 localService = (A0.n1_2) composerImpl.l(A0.B0_2.p);
-        H6_2.a(false, new h3.a_2(navController, 4), composerImpl, 0, 1);
-        P.u_2.c(C7.u_2.a, new n3.h_2(coroutineScope, homeViewModel, null), composerImpl);
+        H6_2.a(false, new app.pdfview.NavigationAction(navController, 4), composerImpl, 0, 1);
+        P.u_2.c(C7.u_2.a, new app.valvono.home.HomeLaunchEffect(coroutineScope, homeViewModel, null), composerImpl);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.l(R1.b_2.a);
         P.u_2.a(lifecycleOwner, new m3.b_2(lifecycleOwner, coroutineScope, homeViewModel, 1), composerImpl);
-        X.b_2 topBar = n3.c_2.a;
-        n3.p_2 screenContent;
-        screenContent = new n3.p_2(fourthFlagState, firstFlagState, dataRepository, secondFlagState, thirdFlagState,
-                uiState, context, localService, coroutineScope, scanner, homeViewModel);
+        X.b_2 topBar = app.valvono.home.HomeComposables.homeComposableLambda;
+        app.valvono.home.HomeScreenContent screenContent;
+        screenContent = new app.valvono.home.HomeScreenContent(fourthFlagState, firstFlagState, dataRepository, secondFlagState, thirdFlagState,
+                uiState, context, localService, coroutineScope, (app.analytics.AnalyticsLogger2) scanner.real, homeViewModel);
         N.o2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, X.c_2.b(composerImpl, 2062580556, screenContent),
                 composerImpl, 805306416, 509);
         P.E0_2 restartScope = composerImpl.t();
@@ -890,7 +888,7 @@ public abstract class ImageComposables {
             }
             Context context = (Context) composerImpl.l(A0.f0_2.b);
             Object viewHolder = composerImpl.K();
-            o4.W4_2 empty = P.n_2.E;
+            Object empty = P.n_2.E;
             P.v1_2 policy = P.v1_2.a;
             if (viewHolder == empty) {
                 viewHolder = W5_2.D(null, policy);
@@ -905,7 +903,7 @@ public abstract class ImageComposables {
             P.n0_2 resultState = (P.n0_2) resultHolder;
             // dirty << 3 & 0x70 moves modifier's group from bits 1-3 to bits 4-6, since modifier
             // is the second argument of this call.
-            androidx.compose.ui.viewinterop.a_2.a(new b.c_2(context, onSigned, resultState, onClear, viewState, 5),
+            androidx.compose.ui.viewinterop.a_2.a(new b.ScanLambda(context, onSigned, resultState, onClear, viewState, 5),
                     modifier, null, composerImpl, dirty << 3 & 0x70, 4);
         }
         P.E0_2 restartScope = composerImpl.t();
@@ -1012,7 +1010,7 @@ public abstract class ImageComposables {
             if (imagePath.length() > 0) {
                 composerImpl.V(852878064);
                 C.e_2 shape = C.f_2.a;
-                s.x_2 border = androidx.compose.foundation.a_2.a((float) 0.5, i0.v_2.c);
+                androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.a_2.a((float) 0.5, i0.v_2.c);
                 long surfaceColor = i0.v_2.b(((N.h0_2) composerImpl.l(N.j0_2.a)).q, 0.5F);
                 X.b_2 imageContent = X.c_2.b(composerImpl, 139227494, new b3.a_2(imagePath, 0));
                 // dirty >> 9 & 0xe moves modifier's group from bits 10-12 to bits 1-3.
@@ -1052,7 +1050,7 @@ public abstract class ImageComposables {
                 }
                 boolean keysChanged = composerImpl.g(id) | composerImpl.g(firstName) | composerImpl.g(lastName);
                 Object colorHolder = composerImpl.K();
-                o4.W4_2 empty = P.n_2.E;
+                Object empty = P.n_2.E;
                 if (keysChanged || colorHolder == empty) {
                     String upperName = D7.r_2.O((Iterable) V3_2.l(new String[]{firstName, lastName}), "", null, null,
                             null, 62).toUpperCase(Locale.ROOT);
@@ -1137,7 +1135,7 @@ public abstract class ImageComposables {
                 // not become a dotted capital under Turkish rules.
                 String initials = Y7.l_2.Y(1, firstName).concat(Y7.l_2.Y(1, lastName)).toUpperCase(Locale.ROOT);
                 K7.b_2.f("toUpperCase(...)", initials);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                b0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 boolean colorChanged = composerImpl.g(new i0.v_2(avatarColor));
                 Object drawHandler = composerImpl.K();
                 if (colorChanged || drawHandler == empty) {
@@ -1456,7 +1454,7 @@ public abstract class ImageComposables {
             String authority = context.getPackageName() + ".cropper.fileprovider";
             try {
                 Log.i("AIC", "Try get URI for scope storage - content://");
-                Uri uri = FileProvider.d(context, file, authority);
+                Uri uri = FileProvider.getUriForFile(context, authority, file);
                 K7.b_2.f("getUriForFile(context, authority, file)", uri);
                 return uri;
             } catch (Exception e) {
@@ -1476,7 +1474,7 @@ public abstract class ImageComposables {
                         outputStream = new FileOutputStream(cacheLocation);
                         N7.b_2.p(inputStream, outputStream, 8192);
                         Log.i("AIC", "Completed Android N+ file copy. Attempting to return the cached file");
-                        copiedUri = FileProvider.d(context, cacheLocation, authority);
+                        copiedUri = FileProvider.getUriForFile(context, authority, cacheLocation);
                         K7.b_2.f("getUriForFile(context, authority, cacheLocation)", copiedUri);
                     } catch (Exception copyError) {
                         Uri manualUri;
