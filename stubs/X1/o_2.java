@@ -20,6 +20,11 @@ public class o_2 {
         this.F = real.getDestination();
     }
 
+    /** getArguments. */
+    public Bundle a() {
+        return real.getArguments();
+    }
+
     public Bundle getArguments() {
         return real.getArguments();
     }

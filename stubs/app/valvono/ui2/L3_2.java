@@ -1,11 +1,24 @@
 package app.valvono.ui2;
 
 /**
- * Minimal stand-in for navigation-compose's private SaveableStateProvider (NavBackStackEntryProvider, library-internal):
- * j draws the content; the saved-state scope that the library keys by a view model is not kept.
+ * Alias of coil.compose.AsyncImageKt: a is AsyncImage(state, contentDescription, modifier, transform, onState,
+ * alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds), the body of every AsyncImage overload.
+ * R8 merged navigation-compose's private SaveableStateProvider in as j; minimal stand-in (library-internal): it draws
+ * the content without the saved-state scope the library keys by a view model.
  */
 public final class L3_2 {
     private L3_2() {
+    }
+
+    public static void a(I2.q_2 state, String contentDescription, Object modifier, I2.b_2 transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            boolean clipToBounds, Object composer, int changed, int defaults) {
+        CoilCalls.asyncImage(state.model, contentDescription, state.imageLoader.real,
+                (androidx.compose.ui.Modifier) b0.s_2.unwrap(modifier), transform.real,
+                (kotlin.jvm.functions.Function1) onState, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, filterQuality, clipToBounds,
+                state.modelEqualityDelegate.real, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static void j(Y.e_2 holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {

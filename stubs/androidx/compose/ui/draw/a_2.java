@@ -1,11 +1,24 @@
 package androidx.compose.ui.draw;
 
-/** Alias of androidx.compose.ui.draw.AlphaKt: a is alpha(modifier, alpha). */
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import b0.s_2;
+
+/** Alias of androidx.compose.ui.draw.ClipKt: b and d are clip(shape); a is alpha(alpha) (AlphaKt, merged in). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static b0.s_2 a(Object modifier, float alpha) {
-        return new b0.s_2(AlphaKt.alpha((androidx.compose.ui.Modifier) b0.s_2.unwrap(modifier), alpha));
+    public static s_2 b(Object modifier, Object shape) {
+        return new s_2(ClipKt.clip((Modifier) s_2.unwrap(modifier), (Shape) shape));
+    }
+
+    public static s_2 a(Object modifier, float alpha) {
+        return new s_2(AlphaKt.alpha((Modifier) s_2.unwrap(modifier), alpha));
+    }
+
+    public static s_2 d(Object modifier, Object shape) {
+        return b(modifier, shape);
     }
 }
