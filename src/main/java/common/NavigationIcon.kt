@@ -7,13 +7,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
+import app.fling.ComposeLambda2
 
 /**
- * The signature screen (route "signatureScreen"): back. Its body, the signature pad with the captured signature
- * under it, is ComposeLambda2 kind 9, which stays out of the build (see the README); signatureState is what it keeps.
+ * The signature screen (route "signatureScreen"): back, and its body, app.fling.ComposeLambda2 kind 9 (the signature
+ * pad, then the captured signature under it), over signatureState.
  */
 @Composable
 fun NavigationIcon(navController: NavController) {
@@ -24,7 +26,7 @@ fun NavigationIcon(navController: NavController) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         }
-    ) { _ ->
-        signatureState.value
+    ) { padding ->
+        ComposeLambda2(9, P.n0_2.of(signatureState)).invoke(w.T_2.of(padding), P.s_2.w(currentComposer), 0)
     }
 }
