@@ -283,9 +283,9 @@ fun PageOcrDialog(
     val uiState = docEditViewModel.ocrState.collectAsState()
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
-    // Seeded once, at first composition. Later ocrState emissions don't overwrite the text shown
-    // or edited here.
-    val ocrText = remember { mutableStateOf(uiState.value.octText) }
+    // Seeded again when the extracted text arrives (extraction starts below, after the first
+    // composition). Edits here don't go back to ocrState.
+    val ocrText = remember(uiState.value.octText) { mutableStateOf(uiState.value.octText) }
 
     // Keyed on a constant, so extraction starts once each time the dialog enters composition.
     LaunchedEffect(true) {

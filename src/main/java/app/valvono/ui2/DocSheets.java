@@ -21,7 +21,7 @@ public final class DocSheets {
 
     /** The page-text (OCR) sheet. */
     public static void PageSheet(String docId, String pageId, DocEditViewModel viewModel, Function0 onDismiss, Object composer, int changed) {
-        DocEditDialogsKt.PageTextSheet(docId, pageId, viewModel, onDismiss, real(composer), 0);
+        DocScreenHelpers.PageOcrDialog(docId, pageId, viewModel, onDismiss, real(composer), 0);
     }
 
     /** The export sheet (whole document as PDF, page as PDF, page as image). */

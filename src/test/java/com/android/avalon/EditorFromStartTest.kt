@@ -114,4 +114,12 @@ class EditorFromStartTest : AppTestBase() {
         @Suppress("DEPRECATION")
         assertEquals(File(page.originalImagePath).path, bundle.getParcelable<android.net.Uri>("CROP_IMAGE_EXTRA_SOURCE")!!.path)
     }
+
+    @Test
+    fun textShowsThePageTextInTheSheet() {
+        com.google.mlkit.vision.text.TextRecognition.handOut("Total 42.00")
+        openEditor()
+        ui.tap("Text")
+        assertTrue(ui.texts().toString(), ui.waitFor("Total 42.00"))
+    }
 }
