@@ -1,17 +1,37 @@
 package M0;
 
-/** Minimal stand-in for a placement block of the decompiled measure lambdas (library-internal, no screen reaches it). */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public v_2(Object placeable, int kind) {
+/**
+ * The focus handler of ImageComposables.SearchBar (kind 10): when the field loses focus, the placeholder state
+ * shows placeHolderText again. Kind 14 is the zoom layout's placement block (app.fling.ComposeLambda2's default
+ * measure; minimal stand-in, no screen builds that layout).
+ */
+public final class v_2 extends Q7.k_2 implements P7.c_2 {
+    public final P.n0_2 placeHolderState;
+    public final int kind;
+    public final String placeHolderText;
+
+    public v_2(P.n0_2 placeHolderState, int kind, String placeHolderText) {
         super(1);
+        this.placeHolderState = placeHolderState;
+        this.kind = kind;
+        this.placeHolderText = placeHolderText;
     }
 
-    public v_2(Object placeable, int kind, Object captured) {
+    public v_2(Object placeable, int kind, Object zoomState) {
         super(1);
+        this.placeHolderState = null;
+        this.kind = kind;
+        this.placeHolderText = null;
     }
 
     @Override
-    public Object invoke(Object scope) {
-        throw new IllegalStateException("library-internal placement, not reached by the app");
+    public final Object i(Object focusState) {
+        if (kind == 14) {
+            throw new IllegalStateException("no screen builds the decompiled zoom layout");
+        }
+        if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused()) {
+            placeHolderState.setValue(placeHolderText);
+        }
+        return C7.u_2.a;
     }
 }

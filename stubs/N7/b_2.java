@@ -37,6 +37,11 @@ public final class b_2 {
         }
     }
 
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize). */
+    public static long p(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
     /** WorkManager's WorkTypeConverters.stateToInt; R8 unboxed the enum to its ordinal + 1. */
     public static int L(int state) {
         return androidx.work.impl.model.WorkTypeConverters.stateToInt(androidx.work.WorkInfo.State.values()[state - 1]);

@@ -59,6 +59,11 @@ public final class a_2 {
         return new s_2(AspectRatioKt.aspectRatio((Modifier) s_2.unwrap(modifier), ratio, false));
     }
 
+    /** padding(horizontal, vertical). */
+    public static s_2 o(Object modifier, float horizontal, float vertical) {
+        return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
     public static s_2 n(Object modifier, float all) {
         return new s_2(LayoutAliases.paddingOf((Modifier) s_2.unwrap(modifier), all, all, all, all));
     }

@@ -258,22 +258,6 @@ fun ItemOptionsSheet(
 
 
 @Composable
-fun FilePreview(file: File, navController: NavController) {
-    Scaffold(
-        topBar = {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.Default.ArrowBack, contentDescription = null)
-            }
-        }
-    ) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            Text(file.name)
-        }
-    }
-}
-
-
-@Composable
 fun PageOcrDialog(
     docId: String,
     pageId: String,
@@ -283,9 +267,9 @@ fun PageOcrDialog(
     val uiState = docEditViewModel.ocrState.collectAsState()
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
-    // Seeded once, at first composition. Later ocrState emissions don't overwrite the text shown
-    // or edited here.
-    val ocrText = remember { mutableStateOf(uiState.value.octText) }
+    // Seeded again when the extracted text arrives (extraction starts below, after the first
+    // composition). Edits here don't go back to ocrState.
+    val ocrText = remember(uiState.value.octText) { mutableStateOf(uiState.value.octText) }
 
     // Keyed on a constant, so extraction starts once each time the dialog enters composition.
     LaunchedEffect(true) {
