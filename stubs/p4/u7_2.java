@@ -11,7 +11,9 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Alias of androidx.compose.material3.ButtonKt: b is Button(onClick, modifier, enabled, shape, colors, elevation,
- * border, contentPadding, interactionSource, content) with the changed flags and the default mask last.
+ * border, contentPadding, interactionSource, content) with the changed flags and the default mask last. o is foundation's
+ * isSelectionHandleInVisibleBound (library-internal) over the stand-in selection manager H.T_2, which has no layout:
+ * the handle counts as visible.
  */
 public final class u7_2 {
     private u7_2() {
@@ -25,5 +27,9 @@ public final class u7_2 {
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
                 (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
                 (Composer) composer, changed, defaults);
+    }
+
+    public static Boolean o(H.T_2 manager, boolean isStartHandle) {
+        return Boolean.TRUE;
     }
 }

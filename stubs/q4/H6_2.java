@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * One minified name for several library statics (R8 merged them into this class): a is activity-compose
  * BackHandler(enabled, onBack) with the default mask last; b is material3 Card(modifier, shape, colors, elevation,
- * border, content), the default mask last (bit 0 modifier ... bit 4 border).
+ * border, content), the default mask last (bit 0 modifier ... bit 4 border). I is foundation's notifyFocusedRect
+ * (library-internal) over the stand-in text field state D.f0_2, which has no input session to tell.
  */
 public final class H6_2 {
     private H6_2() {
@@ -22,6 +23,9 @@ public final class H6_2 {
                 (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.CardColors) colors,
                 (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (kotlin.jvm.functions.Function3) content, (Composer) composer, 0, defaults);
+    }
+
+    public static void I(D.f0_2 state, N0.G_2 value, N0.z_2 offsetMapping) {
     }
 
     /** IntOffset(x, y), packed (x high, y low). */

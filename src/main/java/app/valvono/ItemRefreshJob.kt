@@ -23,6 +23,6 @@ internal fun ItemRefreshJob(
     }
 }
 
-/** Rename of a document from the favourites or search list (RenameConfirmAction variant 1). */
+/** Rename of a document from the favourites or search list (SelectionCoroutine variant 1). */
 class SecondaryTextActionCoroutine(model: ScanViewModel, name: String, item: StateValue<ItemDto>, path: String, isSelected: Boolean, query: StateValue<String>, completion: kotlin.coroutines.Continuation<*>?) :
     SuspendJob({ ItemRefreshJob(model, name, item, path, isSelected, query) })

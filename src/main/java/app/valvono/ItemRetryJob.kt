@@ -23,6 +23,6 @@ internal fun ItemRetryJob(
     }
 }
 
-/** Rename of a folder from the favourites or search list (RenameConfirmAction variant 0). */
+/** Rename of a folder from the favourites or search list (SelectionCoroutine variant 0). */
 class PrimaryTextActionCoroutine(model: ScanViewModel, name: String, item: StateValue<ItemDto>, path: String, isSelected: Boolean, query: StateValue<String>, completion: kotlin.coroutines.Continuation<*>?) :
     SuspendJob({ ItemRetryJob(model, name, item, path, isSelected, query) })

@@ -328,7 +328,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                     P.n0_2 itemstate = this.itemState;
                     String str2 = this.parentId;
                     boolean isSelectionMode = this.isSelectionMode;
-                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp, string, heading2, iconResID, new RenameConfirmAction(coroutineScope, scanViewModel2, itemstate, str2, isSelectionMode, pendingAction, 0), composerImpl, 6, 0);
+                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp, string, heading2, iconResID, new SelectionCoroutine(coroutineScope, scanViewModel2, itemstate, str2, isSelectionMode, pendingAction, 0), composerImpl, 6, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.V(57550394);
@@ -343,7 +343,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
                     P.n0_2 itemstate2 = this.itemState;
                     String str3 = this.parentId;
                     boolean isSelectionMode2 = this.isSelectionMode;
-                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp2, string2, header, iconDesc, new RenameConfirmAction(coroutineScope2, scanViewModel3, itemstate2, str3, isSelectionMode2, pendingAction2, 1), composerImpl, 6, 0);
+                    MainScreenLayout.RenameDialog(this.showRenameDialog, inp2, string2, header, iconDesc, new SelectionCoroutine(coroutineScope2, scanViewModel3, itemstate2, str3, isSelectionMode2, pendingAction2, 1), composerImpl, 6, 0);
                     composerImpl.r(false);
                 }
             }
