@@ -116,6 +116,18 @@ class EditorFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun cropAnsweredStoresTheCroppedPageAsModified() {
+        openEditor()
+        val page = pages()[0]
+        ui.tap("Crop")
+        ui.returnFromStartedActivity()
+        val cropped = pages()[0]
+        assertTrue(cropped.isModifiedImage)
+        val width = { path: String -> android.graphics.BitmapFactory.decodeFile(path).width }
+        assertEquals(width(page.originalImagePath) / 2, width(cropped.modifiedImagePath))
+    }
+
+    @Test
     fun textShowsThePageTextInTheSheet() {
         com.google.mlkit.vision.text.TextRecognition.handOut("Total 42.00")
         openEditor()

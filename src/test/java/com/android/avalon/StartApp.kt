@@ -11,7 +11,7 @@ import com.google.mlkit.vision.documentscanner.ScannerDevice
  * separated by ';':  tap:TEXT  at:X,Y (a point of the screenshot, for icons without text)  long:TEXT  type:LABEL=VALUE  back  scroll:TEXT (scrolls its list until TEXT shows)  wait:MILLIS  shot:NAME
  *   doc:NAME:N (a document of N page images made for the run, before the start)  scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
  *   scanreturn (the scanner screen returns to the app with what was handed in)  drag:X1,Y1,X2,Y2 (press, hold, move, lift)
- *   screenreturn (the screen the app started for a result runs, and answers; the crop screen is cropped)
+ *   screenreturn (the screen the app started for a result runs, and answers; the cropper answers with the page's middle)
  *   route:PATH (opens a registered route as a deep link would, e.g. route:pdfScreen/{docId}/Invoice.pdf, {docId} the last doc:'s)
  *   qualifiers:Q (Robolectric's device qualifiers before the start, e.g. +h720dp for a taller screen)
  * It prints the first screen's texts (the splash) and saves target/screenshots/first.png, then waits out the
@@ -51,7 +51,7 @@ class StartApp {
                 "shot" -> println("== screenshot " + ui.screenshot(arg).absolutePath)
                 "scanpages" -> ScannerDevice.handIn((1..arg.toInt()).map { ui.pageImage("scan_$it.jpg", it) }, null)
                 "scancancel" -> ScannerDevice.handInCancel()
-                "screenreturn" -> ui.returnFromStartedActivity { (it as? com.canhub.cropper.CropImageActivity)?.cropImage() }
+                "screenreturn" -> ui.returnFromStartedActivity()
                 "scanreturn" -> ui.returnFromIntentSender(ScannerDevice.resultCode(), ScannerDevice.resultIntent())
                 else -> throw IllegalArgumentException("unknown step $step")
             }

@@ -213,19 +213,35 @@ class UiDriver {
     }
 
     /**
-     * Runs the screen that the app last started for a result (as the phone would show it), lets [act] use it as a
-     * person would (the crop screen: its crop button), then hands its answer back to the app.
+     * Runs the screen that the app last started for a result (as the phone would show it), then hands its answer
+     * back to the app. The cropper's screen needs EGL, which the host lacks: it is answered as it would answer its
+     * crop button, with the middle of the page cropped into the output the app asked for.
      */
-    fun returnFromStartedActivity(act: (Activity) -> Unit = {}) {
+    fun returnFromStartedActivity() {
         val started = shadowOf(activity).nextStartedActivityForResult
-        @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
-        act(screen.get())
-        repeat(30) { if (!screen.get().isFinishing) idle(100) }
-        val answer = shadowOf(screen.get())
-        screen.pause().stop().destroy()
-        (activity as androidx.activity.ComponentActivity).activityResultRegistry
-            .dispatchResult(started.requestCode, answer.resultCode, answer.resultIntent)
+        val registry = (activity as androidx.activity.ComponentActivity).activityResultRegistry
+        if (started.intent.component!!.className == "com.canhub.cropper.CropImageActivity") {
+            val bundle = started.intent.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE")!!
+            @Suppress("DEPRECATION") val source = bundle.getParcelable<android.net.Uri>("CROP_IMAGE_EXTRA_SOURCE")!!
+            @Suppress("DEPRECATION") val output = bundle.getParcelable<com.canhub.cropper.CropImageOptions>("CROP_IMAGE_EXTRA_OPTIONS")!!.customOutputUri!!
+            val resolver = activity.contentResolver
+            val image = resolver.openInputStream(source)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+            val rect = android.graphics.Rect(image.width / 4, image.height / 4, image.width * 3 / 4, image.height * 3 / 4)
+            resolver.openOutputStream(output)!!.use {
+                Bitmap.createBitmap(image, rect.left, rect.top, rect.width(), rect.height()).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            val points = floatArrayOf(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.top.toFloat(),
+                rect.right.toFloat(), rect.bottom.toFloat(), rect.left.toFloat(), rect.bottom.toFloat())
+            val result = com.canhub.cropper.CropImage.ActivityResult(source, output, null, points, rect, 0, android.graphics.Rect(0, 0, image.width, image.height), 1)
+            registry.dispatchResult(started.requestCode, Activity.RESULT_OK, android.content.Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", result))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+            repeat(30) { if (!screen.get().isFinishing) idle(100) }
+            val answer = shadowOf(screen.get())
+            screen.pause().stop().destroy()
+            registry.dispatchResult(started.requestCode, answer.resultCode, answer.resultIntent)
+        }
         idle(1500)
     }
 
