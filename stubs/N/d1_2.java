@@ -5,9 +5,12 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Alias of material3's MenuKt: a is DropdownMenuContent(expandedState, transformOriginState, scrollState,
- * modifier, content) with the default mask last (bit 3: modifier), handed on with the menu defaults.
+ * modifier, content) with the default mask last (bit 3: modifier), handed on with the menu defaults. b is the menu
+ * item's horizontal padding (material3's private DropdownMenuItemHorizontalPadding, 12 dp).
  */
 public final class d1_2 {
+    public static final float b = 12f;
+
     private d1_2() {
     }
 

@@ -42,6 +42,11 @@ public class b_2 implements app.lambdas.ComposableLambda, kotlin.jvm.internal.Fu
         return arity;
     }
 
+    /** The three-argument call under its minified name (Function3.invoke). */
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** Gives the lambda a new block; the real lambda invalidates the scopes that called it. */
     public final void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Adapter(block, arityOf(block)));

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Alias of the Compose UI helper that stores a node's compound key hash: v(hash, composer, hash, setter)
  * remembers the hash and applies the setter (ComposeUiNode.SetCompositeKeyHash) with it. i(text, n) is text + n.
+ * w(composer, a, b, c, d) closes what a layout opened, in order: r(a), r(b), r(c), r(d) (true ends a node, false a
+ * group).
  */
 public final class P_2 {
     private P_2() {
@@ -26,5 +28,13 @@ public final class P_2 {
     /** An outlined string concatenation: i(text, n) is text + n. */
     public static String i(String text, int value) {
         return text + value;
+    }
+
+    public static void w(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        composerImpl.r(first);
+        composerImpl.r(second);
+        composerImpl.r(third);
+        composerImpl.r(fourth);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (used as a map key type only). Its static members are Compose runtime helpers the decompiled
  * node-emitting code calls: Z is Updater.set(composer, value, setter), L is ComposablesKt.invalidApplier;
  * unwrap gives the real object behind an alias wrapper (modifier, measure policy, composition-local map)
- * before it reaches a node. a is material3 HorizontalDivider(modifier, thickness, color), c is LazyColumn(modifier,
+ * before it reaches a node. a is material3 HorizontalDivider(modifier, thickness, color), b is HorizontalPager, c is LazyColumn(modifier,
  * state, ..., content) (R8 merged them into this class; the default mask last). I is SemanticsConfiguration.getOrNull
  * (an AccessibilityAction comes back as its alias F0.a_2).
  */
@@ -46,6 +46,20 @@ public abstract class a_2 {
     }
 
     /** invalidApplier: throws. */
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent); the first commit leaves every optional parameter at its default (mask 8188).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        PagerCalls.horizontalPager(((A.G_2) state).real, (androidx.compose.ui.Modifier) unwrap(modifier),
+                (kotlin.jvm.functions.Function4) pageContent, (Composer) composer, 0);
+    }
+
     public static void L() {
         ComposablesKt.invalidApplier();
     }

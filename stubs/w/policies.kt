@@ -7,6 +7,9 @@ import x0.O_2
 /** Alias of the Column measure policy type (ColumnMeasurePolicy), see u_2.a (Java: the factory calls an internal function). */
 open class v_2(real: MeasurePolicy) : O_2(real)
 
+/** Alias of the Box measure policy type (rememberBoxMeasurePolicy's), see o_2.f. */
+open class r_2(real: MeasurePolicy) : O_2(real)
+
 /** Alias of the Row measure policy type (RowMeasurePolicy), see Y_2.a. */
 open class a0_2(real: MeasurePolicy) : O_2(real)
 

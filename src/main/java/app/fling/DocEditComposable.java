@@ -7,7 +7,6 @@ import P.s1_2;
 import P.t1_2;
 import P.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.android.avalon.features.valvoNo.ui.DocEditUiState;
 
@@ -230,7 +229,7 @@ public final class DocEditComposable extends Q7.k_2 implements P7.e_2 {
                         composerImpl.r(false);
                     } else {
                         composerImpl.V(1385813319);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        b0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         t1_2 colorSchemeLocal = N.j0_2.a;
                         l6.a_2.b(listState, androidx.compose.foundation.a_2.f(fillMaxSize,
                                 ((N.h0_2) ((P.s_2) composer).l(colorSchemeLocal)).E, i0.L_2.a),

@@ -53,7 +53,7 @@ public final class ValvoNoContent extends kotlin.jvm.internal.Lambda implements 
                 app.scan.ScanPanelAction scanPanelAction = new app.scan.ScanPanelAction((a8.z_2) this.scope, 22, (app.document.DocViewModel) this.viewModel);
 
 
-                app.panel.ScanPanelCallback scanPanelAction2 = new app.panel.ScanPanelCallback((P.n0_2) this.state, (P.n0_2) this.callback, (app.document.DocViewModel) this.viewModel, 5);
+                app.fling.DocEditComposable scanPanelAction2 = new app.fling.DocEditComposable(this.callback, this.callback, this.viewModel, this.state, 3);
 
                 ScanScaffold.Screen(this.title, screenDefaults, true, scanPanelAction, scanPanelAction2, composer, ((this.flags >> 9) & 0x0E) | 384, 0);
                 return;

@@ -1,11 +1,27 @@
 package androidx.compose.ui.layout;
 
-/** Alias of androidx.compose.ui.layout.ScaleFactor's factory (R8 put it in this package): a(scaleX, scaleY) is the packed value. */
+import androidx.compose.ui.Modifier;
+
+/**
+ * Alias of androidx.compose.ui.layout.ScaleFactor's factory and LayoutKt (R8 put them in this class): a(scaleX, scaleY)
+ * is the packed scale factor, i(modifier) is materializerOf(modifier).
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * materializerOf(modifier): the composable that materializes a node's modifier into it, called with the updater
+     * alias (P.T0_2) as g(updater, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static X.b_2 i(Object modifier) {
+        kotlin.jvm.functions.Function3 real = LayoutKt.materializerOf((Modifier) b0.s_2.unwrap(modifier));
+        return new X.b_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) ->
+                real.invoke(((P.T0_2) updater).real, composer, changed), false);
     }
 }

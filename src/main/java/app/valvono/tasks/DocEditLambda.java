@@ -289,7 +289,7 @@ public final class DocEditLambda extends Q7.k_2 implements P7.f_2 {
                     B2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(baseModifier, paddingValues)
                             .g(androidx.compose.foundation.layout.c_2.c), ((h0_2) composerImpl.l(j0_2.a)).E, backgroundShape), null, 0L,
                             0L, 0.0F, 0.0F, null,
-                            X.c_2.b(composerImpl, 1899183675, new scaffold.ScaffoldContent((n0_2) items, uiState, paddingValues, callback, 2)), composerImpl, 12582912,
+                            X.c_2.b(composerImpl, 1899183675, new app.fling.DocEditComposable((n0_2) items, uiState, paddingValues, A.G_2.of(callback), 2)), composerImpl, 12582912,
                             126);
                     composerImpl.r(false);
                 }

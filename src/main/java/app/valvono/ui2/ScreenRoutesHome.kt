@@ -42,7 +42,7 @@ fun FolderScreen(
             val controller = navController as app.document.DocViewModel
             Screen(
                 folderName, ScanDefaults.create(), true, app.scan.ScanPanelAction(null, 22, controller),
-                app.panel.ScanPanelCallback(P.n0_2.of(createSheet), P.n0_2.of(sortSheet), controller, 5),
+                app.fling.DocEditComposable(P.n0_2.of(sortSheet), P.n0_2.of(sortSheet), controller, P.n0_2.of(createSheet), 3),
             )
         },
     ) { padding ->

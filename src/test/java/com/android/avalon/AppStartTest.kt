@@ -11,6 +11,6 @@ class AppStartTest : AppTestBase() {
         val ui = UiDriver().launch()
         assertEquals(listOf("Doc Scanner"), ui.texts())
         assertTrue(ui.waitFor("No documents yet", 4000))
-        assertTrue(ui.texts().containsAll(listOf("Doc Scanner", "New folder")))
+        assertTrue(ui.texts().containsAll(listOf("Doc Scanner", "Home")))
     }
 }

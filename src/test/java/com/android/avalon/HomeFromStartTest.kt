@@ -18,7 +18,7 @@ class HomeFromStartTest : AppTestBase() {
     @Test
     fun aNewFolderTakesAMovedDocumentAndOpensOnIt() {
         val ui = home("Invoice" to 2)
-        ui.tap("New folder"); ui.type("Folder", "Bills"); ui.tap("Create")
+        ui.tapAt(196f, 32f); ui.type("Folder", "Bills"); ui.tap("Create") // the top bar's new-folder icon
         assertTrue(ui.waitFor("Bills"))
         ui.tap("Invoice", long = true); ui.tap("Move to folder"); ui.tap("Bills")
         ui.idle(500)
@@ -26,7 +26,7 @@ class HomeFromStartTest : AppTestBase() {
         ui.tap("Bills")
         assertTrue(ui.waitFor("Invoice"))
         ui.back()
-        assertTrue(ui.waitFor("New folder"))
+        assertTrue(ui.waitFor("Doc Scanner"))
         assertFalse(ui.texts().contains("Invoice"))
     }
 
@@ -59,9 +59,17 @@ class HomeFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun theHomeTopBarSortsTheList() {
+        val ui = home("Apple" to 1, "Invoice" to 1)
+        ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (Z-A)")
+        ui.idle(500)
+        assertEquals(listOf("Invoice", "Apple"), ui.texts().filter { it == "Apple" || it == "Invoice" })
+    }
+
+    @Test
     fun theSortPickerOrdersAFolderByName() {
         val ui = home("Apple" to 1, "Invoice" to 1)
-        ui.tap("New folder"); ui.type("Folder", "Bills"); ui.tap("Create")
+        ui.tapAt(196f, 32f); ui.type("Folder", "Bills"); ui.tap("Create") // the top bar's new-folder icon
         for (doc in listOf("Apple", "Invoice")) { ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
         ui.tap("Bills"); ui.waitFor("Invoice")
         ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (Z-A)")
