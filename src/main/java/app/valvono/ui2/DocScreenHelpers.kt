@@ -64,6 +64,7 @@ import androidx.navigation.NavHostController
 import app.docedit.DocEditViewModel
 import app.docedit.ScanViewModel
 import app.docs.DocRepository
+import com.android.avalon.features.valvoNo.ui.common.DocHomeMoreOption
 import com.android.avalon.features.valvoNo.ui.main.DocHomeScreenOption
 import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import java.io.File
@@ -80,7 +81,7 @@ fun DocMoreOptionsSheet(
     onDismiss: () -> Unit,
     isSheetOpened: MutableState<Boolean>,
     selectedOption: Int,
-    docMoreOption: List<String>,
+    docMoreOption: List<DocHomeMoreOption>,
     onOptionTap: (optionId: Float) -> Unit = {}
 ) {
     val sheetState = rememberModalBottomSheetState()
@@ -103,12 +104,12 @@ fun DocMoreOptionsSheet(
             // value leaves every row unselected.
             itemsIndexed(docMoreOption) { index, option ->
                 ListItem(
-                    headlineContent = { Text(option) },
+                    headlineContent = { Text(option.label) },
                     trailingContent = { RadioButton(selected = index == selectedOption, onClick = null) },
                     modifier = Modifier.clickable {
-                        // The row index is passed as the option id. The callback runs before the
+                        // The option's id is passed on. The callback runs before the
                         // sheet is marked closed.
-                        onOptionTap(index.toFloat())
+                        onOptionTap(option.id.toFloat())
                         isSheetOpened.value = false
                     }
                 )

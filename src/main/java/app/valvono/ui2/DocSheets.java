@@ -9,7 +9,7 @@ import app.docedit.DocEditViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The document editor's sheets as DocEditScreenKt calls them (see DocEditDialogs.kt). */
+/** The document editor's sheets as DocEditScreenKt calls them: DocScreenHelpers.PageOcrDialog and DocMoreOptionsSheet. */
 public final class DocSheets {
     private DocSheets() {
     }
@@ -21,12 +21,12 @@ public final class DocSheets {
 
     /** The page-text (OCR) sheet. */
     public static void PageSheet(String docId, String pageId, DocEditViewModel viewModel, Function0 onDismiss, Object composer, int changed) {
-        DocEditDialogsKt.PageTextSheet(docId, pageId, viewModel, onDismiss, real(composer), 0);
+        DocScreenHelpers.PageOcrDialog(docId, pageId, viewModel, onDismiss, real(composer), 0);
     }
 
     /** The export sheet (whole document as PDF, page as PDF, page as image). */
     public static void MoreOptionsSheet(Function0 onDismiss, MutableState isSheetOpened, int selectedOption, List options, Function1 onOptionTap,
             Object composer, int changed, int defaults) {
-        DocEditDialogsKt.ExportOptionsSheet(onDismiss, isSheetOpened, selectedOption, options, onOptionTap, real(composer), 0);
+        DocScreenHelpers.DocMoreOptionsSheet(onDismiss, isSheetOpened, selectedOption, options, onOptionTap, real(composer), 0, 0);
     }
 }
