@@ -45,7 +45,21 @@ public abstract class a_2 {
                 (kotlin.jvm.functions.Function1) content, (Composer) composer, 0);
     }
 
-    /** invalidApplier: throws. */
+    /** roundToInt(value) for floats. */
+    public static int W(float value) {
+        return Math.round(value);
+    }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Minimal stand-in for TextStyle's resolveDefaults(style, layoutDirection) (library-internal use): the style as given. */
+    public static H0.I_2 U(H0.I_2 style, Object layoutDirection) {
+        return style;
+    }
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
@@ -60,6 +74,7 @@ public abstract class a_2 {
                 (kotlin.jvm.functions.Function4) pageContent, (Composer) composer, 0);
     }
 
+    /** invalidApplier: throws. */
     public static void L() {
         ComposablesKt.invalidApplier();
     }

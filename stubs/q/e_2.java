@@ -1,17 +1,20 @@
 package q;
 
-/** TEMPORARY (until branch cl2 brings app/fling/ComposeLambda2.java in): ComposeLambda2 kind 2, a spec lambda. */
+/**
+ * The minified name of app.fling.ComposeLambda2 (a final class, so this hands each call on to one): new e_2(kind,
+ * captured) is new ComposeLambda2(kind, captured).
+ */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Object captured;
+    public final app.fling.ComposeLambda2 real;
 
     public e_2(int kind, Object captured) {
         super(3);
-        this.captured = captured;
+        this.real = new app.fling.ComposeLambda2(kind, captured);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return captured;
+        return real.invoke(p1, p2, p3);
     }
 
     /** The call under its minified name (Function3.invoke). */

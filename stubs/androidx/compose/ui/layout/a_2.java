@@ -3,8 +3,9 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Alias of androidx.compose.ui.layout.ScaleFactor's factory and LayoutKt (R8 put them in this class): a(scaleX, scaleY)
- * is the packed scale factor, i(modifier) is materializerOf(modifier).
+ * Alias of androidx.compose.ui.layout.ScaleFactor's factory and of the layout package's functions R8 merged into this
+ * class: a(scaleX, scaleY) is the packed scale factor, g is layout, k is onGloballyPositioned, i(modifier) is
+ * materializerOf(modifier).
  */
 public final class a_2 {
     private a_2() {
@@ -14,9 +15,20 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
 
+    /** layout(modifier, measure) (LayoutModifierKt, merged into the same class). */
+    public static b0.s_2 g(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return new b0.s_2(LayoutModifierKt.layout((androidx.compose.ui.Modifier) b0.s_2.unwrap(modifier), measure));
+    }
+
+    /** onGloballyPositioned(modifier, onPositioned) (OnGloballyPositionedModifierKt, merged into the same class). */
+    public static b0.s_2 k(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return new b0.s_2(OnGloballyPositionedModifierKt.onGloballyPositioned(
+                (androidx.compose.ui.Modifier) b0.s_2.unwrap(modifier), onPositioned));
+    }
+
     /**
-     * materializerOf(modifier): the composable that materializes a node's modifier into it, called with the updater
-     * alias (P.T0_2) as g(updater, composer, changed).
+     * materializerOf(modifier) (LayoutKt): the composable that materializes a node's modifier into it, called with the
+     * updater alias (P.T0_2) as g(updater, composer, changed).
      */
     @SuppressWarnings("unchecked")
     public static X.b_2 i(Object modifier) {
