@@ -31,7 +31,8 @@ class EditorFromStartTest : AppTestBase() {
     @Test
     fun opensTheDocumentWithItsPagesAndGoesBack() {
         openEditor()
-        assertTrue(ui.waitFor("Crop"))
+        // The title is written to the top bar's state as the editor's body composes, so it shows a frame after the pages.
+        assertTrue(ui.waitFor("Crop") && ui.waitFor("Invoice"))
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Invoice", "1 / 3", "Crop", "Reorder", "Delete")))
         ui.back()
         assertTrue(ui.texts().toString(), ui.waitFor("0 minutes ago"))
