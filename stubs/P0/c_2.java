@@ -1,7 +1,7 @@
 package P0;
 
 /**
- * The minified name of app.ui2.PageLambda (a final Kotlin class, so this hands each call on to one): new c_2(kind,
+ * The minified name of app.ui2.PageLambda (a final class, so this hands each call on to one): new c_2(kind,
  * captured) is new PageLambda(kind, captured).
  */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

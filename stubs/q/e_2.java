@@ -16,4 +16,9 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object p1, Object p2, Object p3) {
         return real.invoke(p1, p2, p3);
     }
+
+    /** The call under its minified name (Function3.invoke). */
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }
