@@ -40,15 +40,8 @@ fun FolderScreen(
         topBar = {
             // ValvoNoContent kind 0's bar: back, search, and the Sort by/View menu (the sort and view picker).
             val controller = navController as app.document.DocViewModel
-<<<<<<< HEAD
             app.valvono.ValvoNoContent(folderName, 0, null, controller, P.n0_2.of(createSheet), P.n0_2.of(sortSheet))
                 .invoke(P.s_2.w(currentComposer), 0)
-=======
-            Screen(
-                folderName, ScanDefaults.create(), true, app.scan.ScanPanelAction(null, 22, controller),
-                app.fling.DocEditComposable(P.n0_2.of(sortSheet), P.n0_2.of(sortSheet), controller, P.n0_2.of(createSheet), 3),
-            )
->>>>>>> edit
         },
     ) { padding ->
         // The body is DocHomeContent: the folder's list (MainScreenLayout.Section) under pull to refresh.
