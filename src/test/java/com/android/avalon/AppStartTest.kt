@@ -13,4 +13,16 @@ class AppStartTest : AppTestBase() {
         assertTrue(ui.waitFor("No documents yet", 4000))
         assertTrue(ui.texts().containsAll(listOf("Doc Scanner", "New folder")))
     }
+
+    /** Route "signatureScreen" (as a deep link opens it): a stroke on the pad shows the captured signature under it. */
+    @Test
+    fun theSignatureScreenShowsTheSignatureDrawnOnItsPad() {
+        val ui = UiDriver().launch()
+        assertTrue(ui.waitFor("No documents yet", 4000))
+        ui.openRoute("signatureScreen")
+        ui.idle(1000)
+        assertTrue(ui.texts().toString(), "Signature" !in ui.texts())
+        ui.drag(60f, 150f, 260f, 250f)
+        assertTrue(ui.texts().toString(), ui.waitFor("Signature"))
+    }
 }
