@@ -22,7 +22,7 @@ import com.android.avalon.features.util.Dimensions;
 
 import app.valvono.ui2.DocItemRow;
 import app.valvono.ui2.MainScreenLayout;
-import dialogs.MoveItemDialog;
+import app.valvono.ui2.DocScreenHelpers;
 import app.valvono.ui2.ParcelHelper;
 
 import lambdas.StateLambdas;
@@ -349,7 +349,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
             }
             composerImpl.r(false);
             if ((Boolean) this.showMoveDialog.getValue()) {
-                MoveItemDialog.MoveDialog(null, this.showMoveDialog, (ItemDto) this.itemState.getValue(), new ItemActionHandler2(this.scope, this.itemState, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.parentId, 3), composerImpl, 560, 1);
+                DocScreenHelpers.ItemOptionsSheet(null, this.showMoveDialog, (ItemDto) this.itemState.getValue(), new ItemActionHandler2(this.scope, this.itemState, this.showRenameDialog, this.showDocMenu, this.isLoading, this.showDeleteDialog, this.docSource, this.parentId, 3), composerImpl, 560, 1);
             }
             composerImpl.r(false);
         }

@@ -188,7 +188,7 @@ fun ItemOptionsSheet(
     modifier: Modifier = Modifier,
     isSheetOpened: MutableState<Boolean>,
     itemDto: ItemDto,
-    onOptionTap: (Int, ItemDto) -> Unit
+    onOptionTap: (ItemDto, Int) -> Unit
 ) {
     val sheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
@@ -248,7 +248,7 @@ fun ItemOptionsSheet(
                         // The sheet is closed before the callback, so a callback that opens
                         // another sheet isn't hidden by this one.
                         isSheetOpened.value = false
-                        onOptionTap(option.id, itemDto)
+                        onOptionTap(itemDto, option.id)
                     }
                 )
             }

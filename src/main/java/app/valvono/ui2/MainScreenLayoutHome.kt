@@ -105,7 +105,7 @@ fun Content(
         }
     }
 
-    if (showOptions.value) dialogs.MoveDialog(Modifier, showOptions, selected.value, onAction)
+    if (showOptions.value) ItemOptionsSheet(Modifier, showOptions, selected.value, onAction)
     if (showDelete.value) {
         ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
             ItemSyncJob(selected, viewModel, folderId)

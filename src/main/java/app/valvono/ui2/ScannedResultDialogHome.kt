@@ -143,7 +143,7 @@ fun Content(
         }
     }
 
-    if (showOptions.value) dialogs.MoveDialog(Modifier, showOptions, selected.value) { item, action -> sheetHandler.invoke(item, action) }
+    if (showOptions.value) ItemOptionsSheet(Modifier, showOptions, selected.value) { item, action -> sheetHandler.invoke(item, action) }
     if (showDelete.value) {
         ConfirmDialog(showDelete, stringResource(2131820638), selected.value.docName, stringResource(2131820638), {}) {
             // DeleteConfirmAction: ItemActionJob deletes, then reloads the favourites or the search.
