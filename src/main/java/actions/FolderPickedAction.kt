@@ -16,9 +16,10 @@ class FolderPickedAction(
     private val viewModel: ScanViewModel,
     private val isFavourite: Boolean,
 ) : functions.Action1 {
-    // The folder sheet (ParcelHelper.FolderSheet) hands the picked folder's id as a String.
+    // The folder sheet (ParcelHelper.FolderSheet) hands the picked folder, or "move_to_home_screen".
     override fun invoke(path: Any?): Any? {
-        viewModel.openItemWithNameAction(query, item, path as String, isFavourite)
+        val target = (path as? com.android.avalon.features.valvoNo.dto.FolderDTO)?.folderId ?: path as String
+        viewModel.openItemWithNameAction(query, item, target, isFavourite)
         return Unit
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,51 +21,25 @@ import com.android.avalon.features.valvoNo.viewmodel.ItemDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The long-press options sheet of an item: each option closes it and calls onAction(item, id). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun MoveDialogContent(show: MutableState<Boolean>, item: ItemDto, onAction: (ItemDto, Int) -> Unit) {
-    val options = itemOptions(item)
-    ModalBottomSheet(onDismissRequest = { show.value = false }) {
-        Text(item.docName)
-        LazyColumn {
-            items(options) { (id, label) ->
-                ListItem(
-                    headlineContent = { Text(label) },
-                    modifier = Modifier.clickable { show.value = false; onAction(item, id) }
-                )
-            }
-        }
-    }
-}
-
 /**
- * The folder picker of the move action: "move to home screen" (only inside a folder) and the
- * folders; a pick closes it and calls onPick with the folder's id or "move_to_home_screen".
+ * The folder picker of the move action: the first commit's ParcelHelper.FolderSheet ("Move to home screen" inside
+ * a folder, then the folders); a pick closes it and calls onPick with the folder's id or "move_to_home_screen".
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FolderPickerSheet(show: MutableState<Boolean>, viewModel: ScanViewModel, folderId: String, onPick: (String) -> Unit) {
-    LaunchedEffect(true) { withContext(Dispatchers.IO) { viewModel.loadFolderList() } }
-    val state by viewModel.folderUiState.collectAsState()
-    ModalBottomSheet(onDismissRequest = { show.value = false }) {
-        LazyColumn {
-            if (folderId.isNotEmpty()) {
-                item {
-                    ListItem(
-                        headlineContent = { Text("Move to home screen") },
-                        modifier = Modifier.clickable { show.value = false; onPick("move_to_home_screen") }
-                    )
-                }
-            }
-            items(state.folders.filter { it.folderId != folderId }) { folder ->
-                ListItem(
-                    headlineContent = { Text(folder.folderName) },
-                    modifier = Modifier.clickable { show.value = false; onPick(folder.folderId) }
-                )
-            }
+    val dismiss = object : P7.a_2 {
+        override fun invoke(): Any {
+            show.value = false
+            return Unit
         }
     }
+    val pick = object : functions.Action1 {
+        override fun invoke(p1: Any?): Any {
+            onPick((p1 as? com.android.avalon.features.valvoNo.dto.FolderDTO)?.folderId ?: p1 as String)
+            return Unit
+        }
+    }
+    ParcelHelper.FolderSheet(dismiss, viewModel, folderId, P.n0_2.of(show), pick, P.s_2.w(currentComposer) as runtime.ComposeContext, 0, 0)
 }
 
 /** A sheet listing labels; a pick closes it and calls onPick with the label's index. */
