@@ -8,7 +8,7 @@ import app.valvono.ui2.ComposeHelpers;
 import app.valvono.ui2.PageScreensKt;
 import app.valvono.ui2.ParcelHelper;
 import app.valvono.ui2.ScannedResultDialog;
-import app.valvono.ui2.ScreenRoutesKt;
+import app.valvono.ui2.DocScreenHelpers;
 import app.valvono.ui2.SettingsScreenKt;
 
 import checks.NullChecks;
@@ -119,7 +119,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
           folderName = null;
         }
         if (folderId != null && folderName != null) {
-          ScreenRoutesKt.FolderScreen(null, navController, folderId, folderName, null, composer, 64, 17);
+          DocScreenHelpers.FolderScreen(null, navController, folderId, folderName, null, composer, 64, 17);
         }
         break;
       }

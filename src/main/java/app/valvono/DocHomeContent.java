@@ -19,7 +19,7 @@ public final class DocHomeContent extends kotlin.jvm.internal.Lambda implements 
     public final int flags;
     public final P.n0_2 searchState;
 
-    public DocHomeContent(L.o_2 refreshState, b0.s_2 modifier, P.n0_2 state, P.n0_2 state2, app.docedit.ScanViewModel scanViewModel, app.document.DocViewModel viewModel, String str, int i, P.n0_2 dialogState) {
+    public DocHomeContent(L.o_2 refreshState, b0.s_2 modifier, P.n0_2 state, P.n0_2 state2, app.docedit.ScanViewModel scanViewModel, app.document.DocViewModel viewModel, String str, int i, s1_2 dialogState) {
         super(3);
         this.label = refreshState;
         this.modifier = modifier;

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -144,19 +145,8 @@ fun FolderScreen(
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(folderName) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { showMenu.value = !showMenu.value }) {
-                        Icon(Icons.Default.MoreVert, contentDescription = null)
-                    }
-                }
-            )
+            app.valvono.ValvoNoContent(folderName, 0, a8.z_2.of(coroutineScope), navController as app.document.DocViewModel,
+                P.n0_2.of(showDialog), P.n0_2.of(showMenu)).invoke(P.s_2.w(currentComposer), 0)
         },
         floatingActionButton = {
             FloatingActionButton(onClick = { isSheetOpen.value = true }) {
@@ -165,19 +155,8 @@ fun FolderScreen(
         },
         floatingActionButtonPosition = FabPosition.End
     ) { padding ->
-        Box(
-            modifier = modifier
-                .padding(padding)
-                .pullRefresh(pullRefreshState)
-        ) {
-            // Drawn inside the pullRefresh box so it tracks the pull gesture and the view model's
-            // isRefreshing.
-            PullRefreshIndicator(
-                refreshing = isRefreshing.value,
-                state = pullRefreshState,
-                modifier = Modifier.align(Alignment.TopCenter)
-            )
-        }
+        app.valvono.DocHomeContent(L.o_2.of(pullRefreshState), b0.s_2.of(modifier)!!, P.n0_2.of(showDialog), P.n0_2.of(showMenu), viewModel,
+            navController as app.document.DocViewModel, folderId, 0, P.s1_2.of(isRefreshing)).invoke(w.T_2.of(padding), P.s_2.w(currentComposer), 0)
     }
 }
 
