@@ -3,34 +3,13 @@
 
 package app.valvono.ui2
 
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import app.valvono.ValvoNoComposablesA
 import app.valvono.StartScannerEffect
 
 /*
- * The root scaffold's scan button (ScanScreenContent kind 1, widgets.ActionButtonContent); its bottom bar is
- * app.ui.ContentLambda kind 13.
+ * The root scaffold's scanner (ScanScreenContent kind 1 draws its bottom bar, app.ui.ContentLambda kind 13, and its
+ * scan button, widgets.ActionButtonContent).
  */
-
-/** Calls a decompiled composable lambda (X.b_2) in a Kotlin composable slot. */
-@Composable
-private fun Slot(block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (block as Function2<Composer, Int, Unit>).invoke(P.s_2.w(currentComposer) as Composer, 0)
-}
-
-/**
- * The scan button (the add icon, ValvoNoComposablesA), shown while the current route is the home screen: a tap
- * sets scanState, the flag that starts the document scanner (StartScannerEffect).
- */
-@Composable
-fun ScanButton(scanState: androidx.compose.runtime.MutableState<Boolean>, route: String?) {
-    if (route != "mainScreen") return
-    FloatingActionButton(onClick = { scanState.value = true }) { Slot(ValvoNoComposablesA.contentLambda) }
-}
 
 /**
  * The document scanner behind the scan flag: StartScannerEffect starts it through this launcher, and its result
