@@ -4,8 +4,9 @@ import app.valvono.tasks.TextLambda;
 
 /**
  * The root scaffold's scan button as ScanScreenContent builds it (kind 6): shown on the home screen (route is
- * the current route), the first commit's button TextLambda variant 1 (a tap sets the scan flag, the second state). The first state
- * is the bars' visibility (the bottom bar's, app.ui.ContentLambda kind 13); the button does not read it.
+ * the current route), the first commit's button TextLambda variant 1 (a tap sets the scan flag, the second
+ * state). The first state is the bars' visibility (the bottom bar's, app.ui.ContentLambda kind 13); the button
+ * does not read it.
  */
 public final class ActionButtonContent extends Q7.k_2 implements P7.e_2 {
     public final P.n0_2 barsState;
