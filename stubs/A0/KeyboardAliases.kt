@@ -18,6 +18,6 @@ interface k1_2 : SoftwareKeyboardController {
 }
 
 /** Alias of androidx.compose.ui.platform.DelegatingSoftwareKeyboardController, wrapping the real one: a() is hide(). */
-class D0_2(@JvmField val real: SoftwareKeyboardController) : k1_2, SoftwareKeyboardController by real {
+class D0_2(@JvmField val real: SoftwareKeyboardController) : k1_2, platform.KeyboardController, SoftwareKeyboardController by real {
     fun a() = real.hide()
 }

@@ -12,5 +12,7 @@ public final class Arrangements {
 
     /** The option rows' names (tasks.DocHomeOptionsContent): a column's default Top, a row's default Start. */
     public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+    /** The name-input card's row (tasks.FormCardContent): SpaceBetween. */
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
 }

@@ -13,4 +13,7 @@ public final class TypographyLocals {
     public static final runtime.StaticLocalKey typography = new runtime.StaticLocalKey(
             androidx.compose.material3.TypographyKt.getLocalTypography(),
             value -> new Typography((androidx.compose.material3.Typography) value));
+
+    /** The same local as the name-input card reads it (tasks.FormCardContent). */
+    public static final runtime.StaticLocalKey localTypography = typography;
 }

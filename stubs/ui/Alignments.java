@@ -16,4 +16,9 @@ public final class Alignments {
     /** The option rows' names (tasks.DocHomeOptionsContent): a column's default Start, a row's CenterVertically. */
     public static final b0.h_2 columnAlignment = b0.b_2.Q;
     public static final VerticalAlignment rowAlignment = ROW;
+
+    /** The name-input card's names (tasks.FormCardContent): a box's Center and TopStart, a row's CenterVertically. */
+    public static final ui.Alignment center = new ui.Alignment(Alignment.Companion.getCenter());
+    public static final ui.Alignment topStart = new ui.Alignment(Alignment.Companion.getTopStart());
+    public static final VerticalAlignment centerVertically = ROW;
 }

@@ -38,9 +38,7 @@ import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnScope;
 import layouts.RowMeasurePolicy;
-import layouts.Rows;
 
-import markers.EmptyMarker;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -123,7 +121,7 @@ public final class FormCardContent extends Lambda implements Function3 {
         }
         StateValue searchState = this.$search$delegate;
         Object searchValue = searchState.getValue();
-        Effects.launchedEffect(searchValue, new FocusResetEffect(this.$search$delegate, this.$searchSource$delegate, this.$inputSource, this.$inputFocus, this.$scanSpec, null), composer);
+        Effects.launchedEffect(searchValue, new FocusResetEffect((P.n0_2) this.$search$delegate, (P.n0_2) this.$searchSource$delegate, this.$inputSource, this.$inputFocus, this.$scanSpec, null), composer);
         Alignment outerAlignment = Alignments.center;
         EmptyModifier base = EmptyModifier.INSTANCE;
         CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
@@ -166,7 +164,7 @@ public final class FormCardContent extends Lambda implements Function3 {
                 ((Dimensions) composerImpl.consume(dimensionsLocal)).getSpaceLarge_D9Ej5fM(), ((Dimensions) composerImpl.consume(dimensionsLocal)).getSpaceMedium_D9Ej5fM(),
                 ((Dimensions) composerImpl.consume(dimensionsLocal)).getSpaceSmall_D9Ej5fM());
         VerticalAlignment rowAlignment = Alignments.centerVertically;
-        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
+        w.v_2 rowPolicy = w.u_2.a(Arrangements.spaceBetween, b0.b_2.R, composer, 54);
         int rowHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -217,7 +215,7 @@ public final class FormCardContent extends Lambda implements Function3 {
         String searchText = (String) searchSource.getValue();
         boolean inputsChanged = composerImpl.changed(searchSource) | composerImpl.changed(searchState);
         Object onValueChange = composerImpl.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (inputsChanged || onValueChange == empty) {
             onValueChange = new InputChangeCallback(searchSource, searchState, 0);
             composerImpl.updateRememberedValue(onValueChange);

@@ -101,43 +101,6 @@ fun ExportOptionsSheet(
     }
 }
 
-/** The rename dialog: a name field seeded with the current name; the button hands the new name on. */
-@Composable
-fun NameInputDialog(
-    isVisible: MutableState<Boolean>,
-    currentName: String,
-    hint: String,
-    title: String,
-    confirmLabel: String,
-    onConfirm: (String) -> Unit
-) {
-    val name = remember { mutableStateOf(currentName) }
-    AlertDialog(
-        onDismissRequest = { isVisible.value = false },
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                label = { Text(hint) },
-                singleLine = true
-            )
-        },
-        confirmButton = {
-            TextButton(
-                enabled = name.value.isNotBlank(),
-                onClick = {
-                    isVisible.value = false
-                    onConfirm(name.value.trim())
-                }
-            ) { Text(confirmLabel) }
-        },
-        dismissButton = {
-            TextButton(onClick = { isVisible.value = false }) { Text(stringResource(R.string.cancel)) }
-        }
-    )
-}
-
 /** A confirm dialog with a title, a message, a cancel button and a confirm button. */
 @Composable
 fun ConfirmActionDialog(

@@ -180,40 +180,33 @@ fun LifecycleEffect(key: Any?, make: () -> androidx.lifecycle.LifecycleEventObse
     }
 }
 
-/** A dialog with one text field (rename, new folder): confirm hands on the text when it is not blank. */
+/**
+ * The name-input dialog (rename, new folder): the first commit's card FormCardScreen in a dialog. Its field filters
+ * the input (SearchBar, SearchInputHandler), its button titled confirmLabel refuses a blank name and otherwise closes
+ * it (show) and hands the name to onConfirm; Cancel closes it. A given name is kept (the field counts as edited).
+ */
 @Composable
 fun RenameDialog(
     show: MutableState<Boolean>,
     text: String,
     label: String,
-    title: String,
+    @Suppress("UNUSED_PARAMETER") title: String,
     confirmLabel: String = "OK",
     onConfirm: (String) -> Unit,
 ) {
-    val value = remember(text) { mutableStateOf(text) }
-    AlertDialog(
-        onDismissRequest = { show.value = false },
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = value.value,
-                onValueChange = { value.value = it },
-                label = { Text(label) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth()
-            )
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val name = value.value.trim()
-                if (name.isNotEmpty()) {
-                    show.value = false
-                    onConfirm(name)
-                }
-            }) { Text(confirmLabel) }
-        },
-        dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(android.R.string.cancel)) } }
-    )
+    val name = remember(text) { mutableStateOf(text) }
+    val edited = remember(text) { mutableStateOf(text.isNotEmpty()) }
+    val placeholder = remember(label) { mutableStateOf(label) }
+    val focusRequester = remember { focus.FocusRequester() }
+    val focusManager = g0.g_2.of(androidx.compose.ui.platform.LocalFocusManager.current) as focus.FocusController
+    val keyboard = A0.k1_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current) as platform.KeyboardController?
+    val submit = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = onConfirm(p1 as String)
+    }
+    androidx.compose.ui.window.Dialog(onDismissRequest = { show.value = false }) {
+        app.valvono.tasks.FormCardScreen(P.n0_2.of(edited), P.n0_2.of(name), focusRequester, focusManager, keyboard, submit,
+            P.n0_2.of(show), 0, P.n0_2.of(placeholder), confirmLabel).invoke(P.s_2.w(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** The sort and view picker of the home list: view as grid or column, and the sort order. */
