@@ -31,6 +31,16 @@ class HomeFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun aNewFolderNeedsAName() {
+        val ui = home("Invoice" to 1)
+        ui.tap("New folder"); ui.tap("Create")
+        assertTrue(ui.texts().contains("Cancel")) // the card stays open
+        ui.tap("Cancel")
+        assertFalse(ui.texts().contains("Cancel"))
+        assertEquals(1, ui.texts().count { it == "0 minutes ago" }) // no nameless folder beside the document
+    }
+
+    @Test
     fun theOptionsSheetRenamesThenDeletesADocument() {
         val ui = home("Receipt" to 1)
         ui.tap("Receipt", long = true); ui.tap("Rename"); ui.type("Receipt", "Taxes"); ui.tap("Rename")
