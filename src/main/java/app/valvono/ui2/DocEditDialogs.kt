@@ -5,7 +5,6 @@ package app.valvono.ui2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,43 +19,6 @@ import com.android.avalon.R
  * The document editor's dialogs (DocEditScreenKt calls them through RenameDialogs, PermissionDialogs and
  * TutorialKt; its sheets are DocScreenHelpers' PageOcrDialog and DocMoreOptionsSheet, through DocSheets).
  */
-
-/** The rename dialog: a name field seeded with the current name; the button hands the new name on. */
-@Composable
-fun NameInputDialog(
-    isVisible: MutableState<Boolean>,
-    currentName: String,
-    hint: String,
-    title: String,
-    confirmLabel: String,
-    onConfirm: (String) -> Unit
-) {
-    val name = remember { mutableStateOf(currentName) }
-    AlertDialog(
-        onDismissRequest = { isVisible.value = false },
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { name.value = it },
-                label = { Text(hint) },
-                singleLine = true
-            )
-        },
-        confirmButton = {
-            TextButton(
-                enabled = name.value.isNotBlank(),
-                onClick = {
-                    isVisible.value = false
-                    onConfirm(name.value.trim())
-                }
-            ) { Text(confirmLabel) }
-        },
-        dismissButton = {
-            TextButton(onClick = { isVisible.value = false }) { Text(stringResource(R.string.cancel)) }
-        }
-    )
-}
 
 /** A confirm dialog with a title, a message, a cancel button and a confirm button. */
 @Composable
