@@ -33,7 +33,7 @@ class HomeFromStartTest : AppTestBase() {
     @Test
     fun aNewFolderNeedsAName() {
         val ui = home("Invoice" to 1)
-        ui.tap("New folder"); ui.tap("Create")
+        ui.tapAt(196f, 32f); ui.tap("Create") // the top bar's new-folder icon
         assertTrue(ui.texts().contains("Cancel")) // the card stays open
         ui.tap("Cancel")
         assertFalse(ui.texts().contains("Cancel"))
