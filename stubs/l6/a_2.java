@@ -42,7 +42,14 @@ public abstract class a_2 {
         Object realState = state instanceof x.F_2 ? ((x.F_2) state).real : state;
         N.Material3Calls.lazyColumn(m, (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) realState,
                 (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                (kotlin.jvm.functions.Function1) content, (Composer) composer, 0);
+                new kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>() {
+                    @Override
+                    public kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
+                        // The content gets the scope under its alias x.x_2 (the real scope too).
+                        ((kotlin.jvm.functions.Function1) content).invoke(x.x_2.of(scope));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (Composer) composer, 0);
     }
 
     /** invalidApplier: throws. */

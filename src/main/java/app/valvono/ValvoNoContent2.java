@@ -53,7 +53,7 @@ public final class ValvoNoContent2 extends Q7.k_2 implements P7.f_2 {
     public final s1_2 isRefreshing;
     public final String parentId;
 
-    public ValvoNoContent2(P.n0_2 uiState, b0.s_2 modifier, L.o_2 bottomPadding, P.n0_2 showDocMenu, P.n0_2 itemState, ScanViewModel docSource, P.n0_2 showDeleteDialog, P.n0_2 showRenameDialog, Context context, P.n0_2 showMoveDialog, boolean isSelectionMode, a8.z_2 scope, P.n0_2 isLoading, P.n0_2 pendingAction, X1.O_2 navigator, P.n0_2 isRefreshing, String parentId) {
+    public ValvoNoContent2(s1_2 uiState, b0.s_2 modifier, L.o_2 bottomPadding, P.n0_2 showDocMenu, P.n0_2 itemState, ScanViewModel docSource, P.n0_2 showDeleteDialog, P.n0_2 showRenameDialog, Context context, P.n0_2 showMoveDialog, boolean isSelectionMode, a8.z_2 scope, P.n0_2 isLoading, P.n0_2 pendingAction, X1.O_2 navigator, s1_2 isRefreshing, String parentId) {
         super(3);
         this.uiState = uiState;
         this.modifier = modifier;
