@@ -62,7 +62,7 @@ class HomeFromStartTest : AppTestBase() {
     fun theSortPickerOrdersAFolderByName() {
         val ui = home("Apple" to 1, "Invoice" to 1)
         ui.tap("New folder"); ui.type("Folder", "Bills"); ui.tap("Create")
-        for (doc in listOf("Apple", "Invoice")) { ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
+        for (doc in listOf("Apple", "Invoice")) { ui.scrollTo(doc); ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
         ui.tap("Bills"); ui.waitFor("Invoice")
         ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (Z-A)")
         ui.idle(500)
