@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
-import app.valvono.ui2.HomeSectionItemContent
+import androidx.compose.runtime.currentComposer
+import app.valvono.ui2.ImageComposables
 import com.android.avalon.R
 import com.android.avalon.features.valvoNo.viewmodel.SettingUiState
 
@@ -42,19 +43,14 @@ class ActionLambda(
 
 @Composable
 private fun PrivacyPolicyRow(context: Context, uriHandler: UriHandler) {
-    HomeSectionItemContent(
-        title = R.string.privacy_policy,
-        icon = R.drawable.ic_info,
-        onClick = { uriHandler.openUri(app.nav.PRIVACY_POLICY_URL) },
-    )
+    ImageComposables.ClickableItem(R.string.privacy_policy, 0, "", null, R.drawable.ic_info, false,
+        P7.c_2.of { _: Any? -> uriHandler.openUri(app.nav.PRIVACY_POLICY_URL) }, P.s_2.w(currentComposer) as P.o_2, 0, 0)
 }
 
 @Composable
 private fun ClearStorageRow(showClearDialog: MutableState<Boolean>, uiState: State<SettingUiState>) {
-    HomeSectionItemContent(
-        title = R.string.setting_clear_storage,
-        value = androidx.compose.ui.res.stringResource(R.string.setting_storage_size, uiState.value.folderSizeInMB),
-        image = Icons.Filled.Delete,
-        onClick = { showClearDialog.value = true },
-    )
+    ImageComposables.ClickableItem(R.string.setting_clear_storage, 0,
+        androidx.compose.ui.res.stringResource(R.string.setting_storage_size, uiState.value.folderSizeInMB),
+        o0.g_2(Icons.Filled.Delete), null, false, P7.c_2.of { _: Any? -> showClearDialog.value = true },
+        P.s_2.w(currentComposer) as P.o_2, 0, 0)
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.valvono.ui2.HomeSectionItemContent
+import app.valvono.ui2.ImageComposables
 import com.android.avalon.R
 import com.android.avalon.features.valvoNo.viewmodel.SettingUiState
 import com.android.avalon.features.valvoNo.viewmodel.DocFilterUiState
@@ -77,18 +77,12 @@ private fun QualityRows(
     showPicturePicker: MutableState<Boolean>,
     showPdfPicker: MutableState<Boolean>,
 ) {
-    HomeSectionItemContent(
-        title = R.string.setting_picture_quality,
-        value = qualityLabel(context, uiState.value.pictureQualityValue),
-        icon = R.drawable.ic_picture_quality,
-        onClick = { showPicturePicker.value = true },
-    )
-    HomeSectionItemContent(
-        title = R.string.setting_pdf_quality,
-        value = qualityLabel(context, uiState.value.pdfQualityValue),
-        icon = R.drawable.ic_pdf_quality,
-        onClick = { showPdfPicker.value = true },
-    )
+    ImageComposables.ClickableItem(R.string.setting_picture_quality, 0,
+        qualityLabel(context, uiState.value.pictureQualityValue), null, R.drawable.ic_picture_quality, false,
+        P7.c_2.of { _: Any? -> showPicturePicker.value = true }, P.s_2.w(currentComposer) as P.o_2, 0, 0)
+    ImageComposables.ClickableItem(R.string.setting_pdf_quality, 0,
+        qualityLabel(context, uiState.value.pdfQualityValue), null, R.drawable.ic_pdf_quality, false,
+        P7.c_2.of { _: Any? -> showPdfPicker.value = true }, P.s_2.w(currentComposer) as P.o_2, 0, 0)
 }
 
 @Composable

@@ -53,7 +53,10 @@ class SettingsFromStartTest : AppTestBase() {
 
         val again = start()
         again.tapAt(242f, 430f)
-        assertEquals(listOf("Open app with", "Camera", "Picture quality", "High", "PDF quality", "Low"), again.texts().take(6))
+        // the rows (ImageComposables.ClickableItem) name their icons "home" and are taller: PDF quality is below
+        assertEquals(listOf("Open app with", "Camera", "Picture quality", "High"), again.texts().filter { it != "home" }.take(4))
+        again.scrollTo("PDF quality")
+        assertEquals("Low", again.texts().let { it[it.indexOf("PDF quality") + 1] })
         // the PDF export reads the stored quality (Low is option 13)
         assertEquals(13, koin<AppPreferences>().pdfQualityLevel())
         // the file log got the choices
