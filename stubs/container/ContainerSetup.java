@@ -13,5 +13,6 @@ public final class ContainerSetup {
     public void start() {
         org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
         app.koin.GlobalKoin.application = new androidx.fragment.app.g_2(application);
+        ja.a_2.b = app.koin.GlobalKoin.application;
     }
 }

@@ -91,7 +91,9 @@ fun Root(
     val drawer = N.y0_2.of(drawerState)
     val scan = P.n0_2.of(scanState)
     val resultFlag = P.n0_2.of(showResult)
-    ScannerLauncher(scanState, viewModel)
+    // the document scanner behind the scan flag; its pages become a new document (ValvoNoContentLambda kind 1)
+    ImageComposables.LaunchScanner("mainScreen", scan, valvono.edit.ValvoNoContentLambda(scope, viewModel, context, 1),
+        P.s_2.w(currentComposer) as P.o_2, 0)
     ModalNavigationDrawer(
         drawerContent = {
             @Suppress("UNCHECKED_CAST")
