@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
@@ -19,20 +17,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.android.avalon.R
@@ -41,7 +34,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The composable parts of DialogHost's screens that its lambda classes (app.bars.TopBarContent,
- * app.valvono.tasks.NavigationIconContent, app.material.SearchFieldContent, app.platform.StateBoundLambda) draw.
+ * app.valvono.tasks.NavigationIconContent, app.platform.StateBoundLambda) draw.
  */
 
 /**
@@ -73,21 +66,6 @@ fun HomeTopBar(scope: CoroutineScope, drawerState: DrawerState, showSheet: Mutab
 @Composable
 fun NavigationIconButton(onClick: () -> Unit, icon: ImageVector?) {
     IconButton(onClick = onClick) { Icon(icon ?: Icons.Filled.ArrowBack, contentDescription = null) }
-}
-
-/** The search bar's text field: it writes the query, reports each change and keeps the focused flag current. */
-@Composable
-fun SearchTextField(hint: State<Any?>, query: MutableState<Any?>, focusRequester: FocusRequester,
-                    onSearchTextChanged: (String) -> Unit, focused: MutableState<Any?>) {
-    TextField(
-        value = query.value as String,
-        onValueChange = { query.value = it; onSearchTextChanged(it) },
-        modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).onFocusChanged { focused.value = it.isFocused },
-        placeholder = { Text(hint.value as String) },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { focused.value = false }),
-    )
 }
 
 /** The PDF viewer's list: one image per rendered page. */
