@@ -227,7 +227,7 @@ public abstract class DialogHost {
             // Shifting by three moves the userName and imagePath slots into the positions of
             // showAvatar's second and third parameters, so their change state carries over.
             int shiftedDirty = $dirty2 << 3;
-            AvatarViews.showAvatar("12322", userName, imagePath, null, avatarSize, null, $composer,
+            ImageComposables.UserAvatar("12322", userName, imagePath, null, avatarSize, null, $composer,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 40);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(emptyModifier,
                     ((Dimensions) $composer.consume(localDimensions)).getSpaceMedium_D9Ej5fM()), $composer);
