@@ -9,7 +9,7 @@ import app.valvono.ui2.PageScreensKt;
 import app.valvono.ui2.ParcelHelper;
 import app.valvono.ui2.ScannedResultDialog;
 import app.valvono.ui2.ScreenRoutesKt;
-import app.valvono.ui2.SettingsScreenKt;
+import app.valvono.ui2.ImageComposables;
 
 import checks.NullChecks;
 
@@ -83,7 +83,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
       case 5:
         NullChecks.checkParameter("$this$composable", scope);
         NullChecks.checkParameter("it", entry);
-        SettingsScreenKt.SettingsScreen(controller, null, composer, 8, 2);
+        ImageComposables.NavHostScreen(controller, null, (P.o_2) composer, 8, 2);
         break;
       case 6: {
         NullChecks.checkParameter("$this$composable", scope);
