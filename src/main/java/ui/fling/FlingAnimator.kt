@@ -26,14 +26,14 @@ import app.valvono.ui2.roundForDisplay
  *
  * @param decayAnimationSpec Deceleration spec used for the pan fling.
  */
-internal class FlingAnimator(
+class FlingAnimator(
     val decayAnimationSpec: DecayAnimationSpec<Float>,
     scale: Float = 1f,
     translateX: Float = 0f,
     translateY: Float = 0f,
 ) {
-    private var minScale = 1f
-    private var maxScale = 4f
+    internal var minScale = 1f
+    internal var maxScale = 4f
 
     @JvmField internal val gestureState: MutableState<Any?> = mutableStateOf(null)
 

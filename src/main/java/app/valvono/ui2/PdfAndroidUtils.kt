@@ -72,7 +72,7 @@ object PdfAndroidUtils
             val decay = rememberSplineBasedDecay<Float>()
             val saver = remember(decay) {
                 listSaver<FlingAnimator, Float>(
-                    save = FloatListSaver.SAVE,
+                    save = FloatListSaver.SAVER as androidx.compose.runtime.saveable.SaverScope.(FlingAnimator) -> List<Float>,
                     restore = { FlingAnimator(decay, it[2], it[0], it[1]) }
                 )
             }
@@ -94,7 +94,7 @@ object PdfAndroidUtils
         visible: Boolean = true,
         onDismissed: (suspend () -> Unit)? = null,
         dismissWhenZoomedOut: Boolean = false,
-        shouldDismissOnUp: () -> Boolean = FalseSupplier.FALSE_SUPPLIER,
+        shouldDismissOnUp: () -> Boolean = FalseSupplier.FALSE_SUPPLIER as () -> Boolean,
         content: @Composable () -> Unit
     ) {
         val actualDismissWhenZoomedOut = rememberUpdatedState(dismissWhenZoomedOut)
