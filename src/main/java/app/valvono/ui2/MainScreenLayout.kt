@@ -3,7 +3,6 @@
 
 package app.valvono.ui2
 
-import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,20 +10,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.listSaver
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.toSize
 import com.android.avalon.features.valvoNo.dto.PageDTO
-import ui.fling.FlingAnimator
-import ui.fling.zoomableStateGesture
 import valvono.edit.PageImageComposable
 
 /**
@@ -38,9 +28,11 @@ import valvono.edit.PageImageComposable
         invokeEditorComposable(content, composer)
     }
 
-    /** The zoomable page image alone (PageImageHost restarts it). */
+    /** The page image alone in the zoom container, as EditorPage shows it (PageImageHost restarts it). */
     fun PageImage(position: Int, page: PageDTO, index: Int, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { ZoomablePageImage(page) }
+        val content: @Composable () -> Unit = {
+            PdfAndroidUtils.animatedContainer(Modifier.fillMaxSize(), visible = false) { PageImageComposable(page, 0).invoke(currentComposer, 0) }
+        }
         invokeEditorComposable(content, composer)
     }
 
@@ -53,58 +45,13 @@ import valvono.edit.PageImageComposable
 @Composable
 fun EditorPage(index: Int, page: PageDTO, pageCount: Int) {
     Box(modifier = Modifier.fillMaxSize()) {
-        ZoomablePageImage(page)
+        // The page image (the modified image when the page has one) in the first commit's zoom/pan container. Its
+        // gesture loop stays off: it pans one finger at zoom 1 without bounds and takes every drag from the pager.
+        PdfAndroidUtils.animatedContainer(Modifier.fillMaxSize(), visible = false) { PageImageComposable(page, 0).invoke(currentComposer, 0) }
         Text(
             "${index + 1} / $pageCount",
             style = MaterialTheme.typography.labelMedium,
             modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp)
         )
-    }
-}
-
-/**
- * The page image (PageImageComposable: the modified image when the page has one) with pinch zoom, pan
- * and double-tap-free panning when zoomed (ui.fling's zoom state and gesture loops). The zoom state is
- * saved as translateX, translateY, scale and restored in that order.
- */
-@Composable
-fun ZoomablePageImage(page: PageDTO) {
-    val decay = rememberSplineBasedDecay<Float>()
-    val saver = remember(decay) {
-        listSaver<FlingAnimator, Float>(
-            save = { listOf(it.translateX, it.translateY, it.scale) },
-            restore = { FlingAnimator(decay, scale = it[2], translateX = it[0], translateY = it[1]) }
-        )
-    }
-    val zoom = rememberSaveable(page.pageId, saver = saver) { FlingAnimator(decay) }
-    val panWhenNotZoomed = remember { mutableStateOf(false) }
-    val canZoom = remember { mutableStateOf(true) }
-    val image = remember(page) { PageImageComposable(page, 0) }
-    Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .onSizeChanged {
-                zoom.viewportSizeState.value = it
-                zoom.updateBounds()
-            }
-            .pointerInput(zoom) { zoomableStateGesture(zoom, {}, panWhenNotZoomed, canZoom) },
-        contentAlignment = Alignment.Center
-    ) {
-        Box(
-            modifier = Modifier
-                .onSizeChanged {
-                    zoom.contentSizeState.value = it.toSize()
-                    zoom.updateBounds()
-                }
-                .graphicsLayer {
-                    scaleX = zoom.scale
-                    scaleY = zoom.scale
-                    translationX = zoom.translateX
-                    translationY = zoom.translateY
-                },
-            contentAlignment = Alignment.Center
-        ) {
-            image.invoke(androidx.compose.runtime.currentComposer, 0)
-        }
     }
 }
