@@ -3,6 +3,7 @@
 
 package app.valvono.ui2
 
+import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,10 +12,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import com.android.avalon.features.valvoNo.dto.PageDTO
+import ui.fling.FlingAnimator
+import ui.fling.zoomableStateGesture
 import valvono.edit.PageImageComposable
 
 /**
@@ -30,9 +38,7 @@ import valvono.edit.PageImageComposable
 
     /** The page image alone in the zoom container, as EditorPage shows it (PageImageHost restarts it). */
     fun PageImage(position: Int, page: PageDTO, index: Int, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            PdfAndroidUtils.animatedContainer(Modifier.fillMaxSize(), visible = false) { PageImageComposable(page, 0).invoke(currentComposer, 0) }
-        }
+        val content: @Composable () -> Unit = { ZoomablePage(page) }
         invokeEditorComposable(content, composer)
     }
 
@@ -45,13 +51,34 @@ import valvono.edit.PageImageComposable
 @Composable
 fun EditorPage(index: Int, page: PageDTO, pageCount: Int) {
     Box(modifier = Modifier.fillMaxSize()) {
-        // The page image (the modified image when the page has one) in the first commit's zoom/pan container. Its
-        // gesture loop stays off: it pans one finger at zoom 1 without bounds and takes every drag from the pager.
-        PdfAndroidUtils.animatedContainer(Modifier.fillMaxSize(), visible = false) { PageImageComposable(page, 0).invoke(currentComposer, 0) }
+        ZoomablePage(page)
         Text(
             "${index + 1} / $pageCount",
             style = MaterialTheme.typography.labelMedium,
             modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp)
         )
+    }
+}
+
+/**
+ * The page image (the modified image when the page has one) in the first commit's zoom container. The container's
+ * own loop stays off (it pans one finger at zoom 1 and takes every drag from the pager); ui.fling's gesture loops
+ * zoom it by pinch and pan it once zoomed.
+ */
+@Composable
+private fun ZoomablePage(page: PageDTO) {
+    val decay = rememberSplineBasedDecay<Float>()
+    val fling = remember(page.pageId) { FlingAnimator(decay) }
+    val panWhenNotZoomed = remember { mutableStateOf(false) }
+    val canZoom = remember { mutableStateOf(true) }
+    PdfAndroidUtils.animatedContainer(
+        Modifier.fillMaxSize()
+            .onSizeChanged { fling.viewportSizeState.value = it; fling.updateBounds() }
+            .pointerInput(fling) { zoomableStateGesture(fling, {}, panWhenNotZoomed, canZoom) },
+        fling, visible = false
+    ) {
+        Box(Modifier.onSizeChanged { fling.contentSizeState.value = it.toSize(); fling.updateBounds() }) {
+            PageImageComposable(page, 0).invoke(currentComposer, 0)
+        }
     }
 }
