@@ -11,13 +11,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.listSaver
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
@@ -38,9 +36,9 @@ import valvono.edit.PageImageComposable
         invokeEditorComposable(content, composer)
     }
 
-    /** The zoomable page image alone (PageImageHost restarts it). */
+    /** The page image alone in the zoom container, as EditorPage shows it (PageImageHost restarts it). */
     fun PageImage(position: Int, page: PageDTO, index: Int, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { ZoomablePageImage(page) }
+        val content: @Composable () -> Unit = { ZoomablePage(page) }
         invokeEditorComposable(content, composer)
     }
 
@@ -53,7 +51,7 @@ import valvono.edit.PageImageComposable
 @Composable
 fun EditorPage(index: Int, page: PageDTO, pageCount: Int) {
     Box(modifier = Modifier.fillMaxSize()) {
-        ZoomablePageImage(page)
+        ZoomablePage(page)
         Text(
             "${index + 1} / $pageCount",
             style = MaterialTheme.typography.labelMedium,
@@ -63,48 +61,24 @@ fun EditorPage(index: Int, page: PageDTO, pageCount: Int) {
 }
 
 /**
- * The page image (PageImageComposable: the modified image when the page has one) with pinch zoom, pan
- * and double-tap-free panning when zoomed (ui.fling's zoom state and gesture loops). The zoom state is
- * saved as translateX, translateY, scale and restored in that order.
+ * The page image (the modified image when the page has one) in the first commit's zoom container. The container's
+ * own loop stays off (it pans one finger at zoom 1 and takes every drag from the pager); ui.fling's gesture loops
+ * zoom it by pinch and pan it once zoomed.
  */
 @Composable
-fun ZoomablePageImage(page: PageDTO) {
+private fun ZoomablePage(page: PageDTO) {
     val decay = rememberSplineBasedDecay<Float>()
-    val saver = remember(decay) {
-        listSaver<FlingAnimator, Float>(
-            save = { listOf(it.translateX, it.translateY, it.scale) },
-            restore = { FlingAnimator(decay, scale = it[2], translateX = it[0], translateY = it[1]) }
-        )
-    }
-    val zoom = rememberSaveable(page.pageId, saver = saver) { FlingAnimator(decay) }
+    val fling = remember(page.pageId) { FlingAnimator(decay) }
     val panWhenNotZoomed = remember { mutableStateOf(false) }
     val canZoom = remember { mutableStateOf(true) }
-    val image = remember(page) { PageImageComposable(page, 0) }
-    Box(
-        modifier = Modifier
-            .fillMaxSize()
-            .onSizeChanged {
-                zoom.viewportSizeState.value = it
-                zoom.updateBounds()
-            }
-            .pointerInput(zoom) { zoomableStateGesture(zoom, {}, panWhenNotZoomed, canZoom) },
-        contentAlignment = Alignment.Center
+    PdfAndroidUtils.animatedContainer(
+        Modifier.fillMaxSize()
+            .onSizeChanged { fling.viewportSizeState.value = it; fling.updateBounds() }
+            .pointerInput(fling) { zoomableStateGesture(fling, {}, panWhenNotZoomed, canZoom) },
+        fling, visible = false
     ) {
-        Box(
-            modifier = Modifier
-                .onSizeChanged {
-                    zoom.contentSizeState.value = it.toSize()
-                    zoom.updateBounds()
-                }
-                .graphicsLayer {
-                    scaleX = zoom.scale
-                    scaleY = zoom.scale
-                    translationX = zoom.translateX
-                    translationY = zoom.translateY
-                },
-            contentAlignment = Alignment.Center
-        ) {
-            image.invoke(androidx.compose.runtime.currentComposer, 0)
+        Box(Modifier.onSizeChanged { fling.contentSizeState.value = it.toSize(); fling.updateBounds() }) {
+            PageImageComposable(page, 0).invoke(currentComposer, 0)
         }
     }
 }
