@@ -28,4 +28,9 @@ public final class u_2 {
     public static void c(Object key, Object block, Object composer) {
         runtime.Effects.launchedEffect(key, block, composer);
     }
+
+    /** composeRuntimeError(message): throws. */
+    public static Void i(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

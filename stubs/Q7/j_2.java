@@ -59,4 +59,9 @@ public final class j_2 {
                 (defaults & 4) != 0 ? 0f : thickness, (defaults & 8) != 0 ? 0f : startIndent,
                 composeext.ComposeCalls.realComposer(composer), 0);
     }
+
+    /** IntSize.toSize(), packed in and out. */
+    public static long N(long intSize) {
+        return o4.U4_2.e((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

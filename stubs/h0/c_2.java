@@ -4,7 +4,7 @@ package h0;
  * Alias of androidx.compose.ui.geometry.Offset as the decompiled code handles it: a boxed packed value a
  * (x in the high 32 bits, y in the low, as float bits); e(packed) is x, f(packed) is y.
  */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -7,6 +7,10 @@ import android.graphics.PorterDuff
  * class): y is toArgb(color), c is Color(argb), B is toPorterDuffMode(blendMode) (BlendMode's value: 3 SrcOver, 5 SrcIn, ...).
  */
 object a_2 {
+    /** RectF.toComposeRect(), as the Rect alias. */
+    @JvmStatic
+    fun A(rect: android.graphics.RectF): h0.d_2 = h0.d_2(rect.left, rect.top, rect.right, rect.bottom)
+
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The reorder grid's edge auto-scroll (the grid's LaunchedEffect): scrolls [gridState] by each overscroll that
- * [state] sends while an item is dragged against the top or bottom edge. Java builds it with a null continuation.
+ * the drag (app.fling.MotionLambda kind 15) requests while an item is dragged against the top or bottom edge.
+ * Java builds it with a null continuation.
  */
 class DragDropEffect(
     private val state: DragDropState,
@@ -15,7 +16,7 @@ class DragDropEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
-            val diff = state.scrollChannel.receive()
+            val diff = state.scrollRequests.receive()
             gridState.real.scrollBy(diff)
         }
     }
