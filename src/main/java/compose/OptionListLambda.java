@@ -75,7 +75,7 @@ public final class OptionListLambda extends k_2 implements P7.g_2 {
                     }
                     Object element = ((List) items).get(index);
                     int itemFlags = dirty & 14 | dirty & 112;
-                    app.valvono.ui2.ComposeHelpers.DraggableItem(item, (app.valvono.dragdrop.DragDropState) query, index, null, X.c_2.b(composer, -237842721, new BooleanArgLambda((P7.g_2) state, element, itemFlags, flags)), composer, itemFlags & 14 | 24640 | ((itemFlags << 3) & 896), 4);
+                    U_2.d(item, (z6.c_2) query, index, null, X.c_2.b(composer, -237842721, new BooleanArgLambda((P7.g_2) state, element, itemFlags, flags)), composer, itemFlags & 14 | 24640 | ((itemFlags << 3) & 896), 4);
                     return entry;
                 }
             case 1:
