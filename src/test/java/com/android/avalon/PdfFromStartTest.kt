@@ -67,4 +67,16 @@ class PdfFromStartTest : AppTestBase() {
         val (first, second) = listOf(270, 690).map { android.graphics.Color.red(shot.getPixel(160, it)) }
         assertTrue("$first $second", first in 30..50 && second in 70..90)
     }
+
+    @Test
+    fun thePdfRenderRouteDrawsThePagesOfTheExportedPdf() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h1100dp") // room for page 1 and the top of page 2
+        export("Share all pages as PDF", 2)
+        ui.openRoute("pdfRender/$docId/Invoice") // the document's PDF, docId/Invoice.pdf
+        ui.idle(2000)
+        val shot = android.graphics.BitmapFactory.decodeFile(ui.screenshot("pdfRender").path)
+        // the page images' shades: red 40 on page 1, 80 on page 2
+        val (first, second) = listOf(270, 1000).map { android.graphics.Color.red(shot.getPixel(160, it)) }
+        assertTrue("$first $second", first in 30..50 && second in 70..90)
+    }
 }
