@@ -33,7 +33,7 @@ class HomeFromStartTest : AppTestBase() {
     @Test
     fun aNewFolderNeedsAName() {
         val ui = home("Invoice" to 1)
-        ui.tap("New folder"); ui.tap("Create")
+        ui.tapAt(196f, 32f); ui.tap("Create") // the top bar's new-folder icon
         assertTrue(ui.texts().contains("Cancel")) // the card stays open
         ui.tap("Cancel")
         assertFalse(ui.texts().contains("Cancel"))
@@ -80,7 +80,7 @@ class HomeFromStartTest : AppTestBase() {
     fun theSortPickerOrdersAFolderByName() {
         val ui = home("Apple" to 1, "Invoice" to 1)
         ui.tapAt(196f, 32f); ui.type("Folder", "Bills"); ui.tap("Create") // the top bar's new-folder icon
-        for (doc in listOf("Apple", "Invoice")) { ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
+        for (doc in listOf("Apple", "Invoice")) { ui.scrollTo(doc); ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
         ui.tap("Bills"); ui.waitFor("Invoice")
         ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (Z-A)")
         ui.idle(500)
