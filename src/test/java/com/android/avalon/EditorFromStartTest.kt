@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -36,6 +37,19 @@ class EditorFromStartTest : AppTestBase() {
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Invoice", "1 / 3", "Crop", "Reorder", "Delete")))
         ui.back()
         assertTrue(ui.texts().toString(), ui.waitFor("0 minutes ago"))
+    }
+
+    @Test
+    fun aPinchZoomsThePage() {
+        openEditor()
+        // Coil starts the page's image as the screen is first drawn: the second screenshot shows it
+        fun pixels() = ui.idle(1000).let { android.graphics.BitmapFactory.decodeFile(ui.screenshot("zoom").path) }
+            .let { listOf(it.getPixel(160, 180), it.getPixel(10, 180)) }
+        pixels()
+        val (page, besidePage) = pixels()
+        assertNotEquals(page, besidePage)
+        ui.pinch(160f, 180f, 40f, 200f)
+        assertEquals(page, pixels()[1]) // the zoomed page covers the screen's edge
     }
 
     @Test

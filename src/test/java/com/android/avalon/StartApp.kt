@@ -11,6 +11,7 @@ import com.google.mlkit.vision.documentscanner.ScannerDevice
  * separated by ';':  tap:TEXT  at:X,Y (a point of the screenshot, for icons without text)  long:TEXT  type:LABEL=VALUE  back  scroll:TEXT (scrolls its list until TEXT shows)  wait:MILLIS  shot:NAME
  *   doc:NAME:N (a document of N page images made for the run, before the start)  scanpages:N (the scanner stand-in will give N page images)  scancancel (it will be canceled)
  *   scanreturn (the scanner screen returns to the app with what was handed in)  drag:X1,Y1,X2,Y2 (press, hold, move, lift)
+ *   pinch:X,Y,FROM,TO (two fingers about X,Y move from FROM to TO pixels apart)
  *   screenreturn (the screen the app started for a result runs, and answers; the cropper answers with the page's middle)
  *   route:PATH (opens a registered route as a deep link would, e.g. route:pdfScreen/{docId}/Invoice.pdf, {docId} the last doc:'s)
  *   qualifiers:Q (Robolectric's device qualifiers before the start, e.g. +h720dp for a taller screen)
@@ -43,6 +44,7 @@ class StartApp {
                 "at" -> ui.tapAt(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())
                 "long" -> ui.tap(arg, long = true)
                 "drag" -> arg.split(',').map { it.toFloat() }.let { ui.drag(it[0], it[1], it[2], it[3]) }
+                "pinch" -> arg.split(',').map { it.toFloat() }.let { ui.pinch(it[0], it[1], it[2], it[3]) }
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
                 "scroll" -> ui.scrollTo(arg)

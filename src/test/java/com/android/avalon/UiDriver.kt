@@ -212,6 +212,28 @@ class UiDriver {
         idle(400)
     }
 
+    /** Two fingers above and below ([x], [y]) move apart from [from] to [to] pixels (a pinch zoom when [to] > [from]). */
+    fun pinch(x: Float, y: Float, from: Float, to: Float) {
+        val root = allRoots().last().view
+        val t = SystemClock.uptimeMillis()
+        fun event(action: Int, gap: Float) = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 2,
+            arrayOf(MotionEvent.PointerProperties().apply { id = 0 }, MotionEvent.PointerProperties().apply { id = 1 }),
+            arrayOf(MotionEvent.PointerCoords().apply { this.x = x; this.y = y - gap / 2 },
+                MotionEvent.PointerCoords().apply { this.x = x; this.y = y + gap / 2 }), 0, 0, 1f, 1f, 0, 0, 0, 0)
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y - from / 2, 0))
+        idle(50)
+        root.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN or second, from))
+        idle(50)
+        for (i in 1..10) {
+            root.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, from + (to - from) * i / 10))
+            idle(32)
+        }
+        root.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_UP or second, to))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - to / 2, 0))
+        idle(400)
+    }
+
     /**
      * Runs the screen that the app last started for a result (as the phone would show it), then hands its answer
      * back to the app. The cropper's screen needs EGL, which the host lacks: it is answered as it would answer its
