@@ -1,16 +1,8 @@
 package app.valvono.ui2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.docedit.ScanViewModel
 
 /**
@@ -32,21 +24,4 @@ fun FolderPickerSheet(show: MutableState<Boolean>, viewModel: ScanViewModel, fol
         }
     }
     ParcelHelper.FolderSheet(dismiss, viewModel, folderId, P.n0_2.of(show), pick, P.s_2.w(currentComposer) as runtime.ComposeContext, 0, 0)
-}
-
-/** A sheet listing labels; a pick closes it and calls onPick with the label's index. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun OptionSheetContent(show: MutableState<Boolean>, title: String, labels: List<String>, onPick: (Int) -> Unit) {
-    ModalBottomSheet(onDismissRequest = { show.value = false }) {
-        Text(title)
-        LazyColumn {
-            itemsIndexed(labels) { index, label ->
-                ListItem(
-                    headlineContent = { Text(label) },
-                    modifier = Modifier.clickable { show.value = false; onPick(index) }
-                )
-            }
-        }
-    }
 }
