@@ -34,7 +34,7 @@ import com.android.avalon.features.valvoNo.ui.edit.options.Option
 fun DocEditToolbar(modifier: Modifier = Modifier, onOptionClick: (Option) -> Unit) {
     val tools = listOf(
         Triple(2, R.string.editor_option_crop, Icons.Filled.Build),
-        Triple(4, R.string.edit_image_title, Icons.Filled.Edit),
+        Triple(4, R.string.editor_option_edit_image, Icons.Filled.Edit),
         Triple(6, R.string.option_filters, Icons.Filled.Star),
         Triple(9, R.string.editor_option_text, Icons.Filled.MailOutline),
         Triple(3, R.string.editor_option_reorder, Icons.Filled.List),
