@@ -8,6 +8,7 @@ import com.android.avalon.features.valvoNo.dto.PageDTO
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavController
 import app.docedit.DocEditViewModel
 import com.android.avalon.features.valvoNo.ui.DocEditUiState
@@ -15,17 +16,17 @@ import com.android.avalon.features.valvoNo.ui.DocEditUiState
 /**
  * The body of the one-document screen (ComposeHelpers.DocDetailScreen, inside its Surface; built as
  * EditContentLambda(uiState, viewModel, navController, 7)): the document's pages in the draggable grid, each a card
- * with its preview (pages.PagePreview). Dropping a page on another moves it there, and the new page positions are
- * stored.
+ * with its preview (pages.PagePreview). Dropping a page on another moves it there in the shown list; the back arrow
+ * (s.U_2 kind 25) stores the positions, and once they are stored (savingResultsCompleted) the screen leaves.
  */
 class EditContentLambda(
     private val uiState: runtime.StateReader,
     private val viewModel: DocEditViewModel,
-    @Suppress("unused") private val navController: NavController,
+    private val navController: NavController,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Composer, Int) -> Unit {
 
-    private val content: @Composable () -> Unit = { DocPages(uiState.value as DocEditUiState, viewModel) }
+    private val content: @Composable () -> Unit = { DocPages(uiState.value as DocEditUiState, viewModel, navController) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
@@ -34,12 +35,11 @@ class EditContentLambda(
     }
 }
 
-/** Moves the page at [from] to [to] in the shown list, then stores every page's position. */
+/** Moves the page at [from] to [to] in the shown list. */
 private fun movePage(viewModel: DocEditViewModel, from: Int, to: Int) {
     val pages = ArrayList(viewModel.uiState.value.pages)
     pages.add(to, pages.removeAt(from))
     viewModel.uiState.update { it.copy(pages = pages) }
-    viewModel.reloadPages(viewModel.uiState.value.currentDoc.docId)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,8 @@ private val pageCell = object : P7.g_2 {
 }
 
 @Composable
-private fun DocPages(state: DocEditUiState, viewModel: DocEditViewModel) {
+private fun DocPages(state: DocEditUiState, viewModel: DocEditViewModel, navController: NavController) {
+    if (state.savingResultsCompleted) LaunchedEffect(Unit) { navController.popBackStack() }
     val onMove = P7.e_2.of { from: Int, to: Int -> movePage(viewModel, from, to) }
     ComposeHelpers.DraggableGrid(state.pages, onMove, pageCell, P.s_2.w(currentComposer) as P.o_2, 0)
 }

@@ -5,14 +5,14 @@ package app.docload
  * hold: its back action.
  */
 
-/** The screen's back action (its BackHandler): leaves the screen. */
+/** The screen's back action (its BackHandler): as the top bar's back arrow (s.U_2 kind 25), stores the page order; the body leaves once it is stored. */
 class DocDetailBack(
-    @Suppress("UNUSED_PARAMETER") uiState: Any?,
-    private val navController: androidx.navigation.NavController,
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    private val uiState: Any?,
+    @Suppress("UNUSED_PARAMETER") navController: androidx.navigation.NavController,
+    private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        navController.popBackStack()
+        s.U_2(viewModel, 25, uiState).invoke()
     }
 }

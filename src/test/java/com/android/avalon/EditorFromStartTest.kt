@@ -85,14 +85,15 @@ class EditorFromStartTest : AppTestBase() {
     }
 
     @Test
-    fun reordersPagesByDragAndStoresThePositions() {
+    fun reordersPagesByDragAndTheBackArrowStoresThePositionsAndLeaves() {
         openEditor()
         val before = pages().map { it.pageId }
         ui.tap("Reorder")
-        assertTrue(ui.texts().toString(), ui.waitFor("Page - 2"))
+        assertTrue(ui.texts().toString(), ui.waitFor("Page - 2") && ui.texts().contains("Reorder pages"))
         ui.drag(59f, 137f, 261f, 137f)
         assertEquals(listOf("Page - 1", "Page - 2", "Page - 0"), ui.texts().filter { it.startsWith("Page - ") })
-        ui.idle(1000)
+        ui.tapAt(28f, 32f)
+        assertTrue(ui.texts().toString(), ui.waitFor("1 / 3"))
         assertEquals(listOf(before[1], before[2], before[0]), pages().map { it.pageId })
     }
 
