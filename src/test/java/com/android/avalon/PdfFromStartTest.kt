@@ -70,13 +70,13 @@ class PdfFromStartTest : AppTestBase() {
 
     @Test
     fun thePdfRenderRouteDrawsThePagesOfTheExportedPdf() {
-        org.robolectric.RuntimeEnvironment.setQualifiers("+h1100dp") // room for page 1 and the top of page 2
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h1100dp") // room for both pages
         export("Share all pages as PDF", 2)
         ui.openRoute("pdfRender/$docId/Invoice") // the document's PDF, docId/Invoice.pdf
         ui.idle(2000)
         val shot = android.graphics.BitmapFactory.decodeFile(ui.screenshot("pdfRender").path)
-        // the page images' shades: red 40 on page 1, 80 on page 2
-        val (first, second) = listOf(270, 1000).map { android.graphics.Color.red(shot.getPixel(160, it)) }
-        assertTrue("$first $second", first in 30..50 && second in 70..90)
+        // A4 pages 320 x 452 from y 48: page 1's image (red 40), its white footer margin, page 2's image (red 80)
+        val (first, margin, second) = listOf(270, 495, 700).map { android.graphics.Color.red(shot.getPixel(160, it)) }
+        assertTrue("$first $margin $second", first in 30..50 && margin == 255 && second in 70..90)
     }
 }

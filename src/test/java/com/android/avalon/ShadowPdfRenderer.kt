@@ -3,12 +3,12 @@ package com.android.avalon
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
-import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.ImageType
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.FileInputStream
 import org.robolectric.RuntimeEnvironment
@@ -69,8 +69,9 @@ class ShadowPdfRendererPage {
 
     @Implementation
     fun render(bitmap: Bitmap, clip: Rect?, transform: Matrix?, mode: Int) =
-        PDFRenderer(renderer.document).renderPageToGraphics(index, Paint(), Canvas(bitmap),
-            bitmap.width / box.width, bitmap.height / box.height)
+        // on a transparent page, as a device leaves the pixels the page does not paint as they were
+        Canvas(bitmap).drawBitmap(PDFRenderer(renderer.document).renderImage(index, bitmap.width / box.width,
+            ImageType.ARGB), null, Rect(0, 0, bitmap.width, bitmap.height), null)
 
     @Implementation
     fun close() {}
