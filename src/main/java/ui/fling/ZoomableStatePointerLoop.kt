@@ -27,7 +27,8 @@ internal suspend fun AwaitPointerEventScope.zoomableStatePointerLoop(
     while (true) {
         // Any change consumed elsewhere ends the transform without applying this event.
         val canceled = event.changes.any { it.isConsumed }
-        if (!canceled) {
+        // Only two or more fingers pinch: a one-finger drag is left to the pan loop and to the pager around the page.
+        if (!canceled && event.changes.count { it.pressed } > 1) {
             val zoomChange = event.calculateZoom()
             val panChange = event.calculatePan()
             // useCurrent = false takes the centroid of previous positions, which pairs with the

@@ -70,11 +70,12 @@ private fun ZoomablePage(page: PageDTO) {
     val decay = rememberSplineBasedDecay<Float>()
     val fling = remember(page.pageId) { FlingAnimator(decay) }
     val panWhenNotZoomed = remember { mutableStateOf(false) }
-    val canZoom = remember { mutableStateOf(true) }
+    // Zoomed, a drag pans past the touch slop and, at the page's edge, leaves the swipe outward to the pager.
+    val dragAtOnce = remember { mutableStateOf(false) }
     PdfAndroidUtils.animatedContainer(
         Modifier.fillMaxSize()
             .onSizeChanged { fling.viewportSizeState.value = it; fling.updateBounds() }
-            .pointerInput(fling) { zoomableStateGesture(fling, {}, panWhenNotZoomed, canZoom) },
+            .pointerInput(fling) { zoomableStateGesture(fling, {}, panWhenNotZoomed, dragAtOnce) },
         fling, visible = false
     ) {
         Box(Modifier.onSizeChanged { fling.contentSizeState.value = it.toSize(); fling.updateBounds() }) {

@@ -53,6 +53,14 @@ class EditorFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun aSwipeBackOnTheFirstPageLeavesTheNextSwipeTurningThePage() {
+        openEditor()
+        ui.drag(40f, 200f, 260f, 200f)
+        ui.drag(260f, 200f, 40f, 200f)
+        assertTrue(ui.texts().toString(), ui.waitFor("2 / 3"))
+    }
+
+    @Test
     fun renamesTheDocument() {
         openEditor()
         ui.tap("Rename")
