@@ -88,6 +88,10 @@ class ScanViewModel(
     /** The id of the folder whose list was loaded last ("" for the root). */
     private var currentFolderId = ""
 
+    /** What [itemUiState] holds: the favourites (true), the search for [itemQuery] (false), or nothing yet (null). */
+    private var itemListFavourites: Boolean? = null
+    private var itemQuery = ""
+
     // ---- lists ----
 
     /** Loads the root list ("") or a folder's list (on the IO dispatcher: screens start it from their own scope). */
@@ -108,13 +112,18 @@ class ScanViewModel(
     }
 
     /** The favourites list. */
-    suspend fun setSelectionMode(showLoader: Boolean) = withContext(Dispatchers.IO) { loadDocs(this@ScanViewModel, showLoader) }
+    suspend fun setSelectionMode(showLoader: Boolean) = withContext(Dispatchers.IO) {
+        itemListFavourites = true
+        loadDocs(this@ScanViewModel, showLoader)
+    }
 
     /** Reloads the favourites list after a change in it. */
     suspend fun setDialogVisible(showLoader: Boolean) = withContext(Dispatchers.IO) { loadDocs(this@ScanViewModel, showLoader) }
 
     /** The search list: documents whose name holds the query. */
     suspend fun searchItems(query: String, force: Boolean) = withContext(Dispatchers.IO) {
+        itemListFavourites = false
+        itemQuery = query
         itemUiState.update { it.copy(isFetchingDocs = force) }
         val docs = if (query.isEmpty()) emptyList() else repo.searchDocs(query).dataOrNull().orEmpty()
         val items = ArrayList<ItemDto>()
@@ -136,10 +145,11 @@ class ScanViewModel(
         navigateTo(folderId, false)
     }
 
-    /** Marks a document as favourite, or no longer, then reloads the list it is in. */
+    /** Marks a document as favourite, or no longer, then reloads the list it is in (and the favourites or search list shown). */
     suspend fun process(item: ItemDto, folderId: String) {
         toggleFavourite(item)
         loadItems(folderId, false)
+        itemListFavourites?.let { reloadFavouritesOrSearch(it, itemQuery) }
     }
 
     /** The same toggle as [process], under the name one caller uses. */

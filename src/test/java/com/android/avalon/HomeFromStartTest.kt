@@ -60,6 +60,16 @@ class HomeFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun removingAFavouriteTakesItOffTheFavouritesScreenAtOnce() {
+        val ui = home("Lease" to 1)
+        ui.tap("Lease", long = true); ui.tap("Favourites")
+        ui.tapAt(28f, 32f); ui.tap("Favourites") // the drawer's
+        assertTrue(ui.waitFor("Lease"))
+        ui.tap("Lease", long = true); ui.tap("Remove from favourites")
+        assertFalse(ui.texts().contains("Lease"))
+    }
+
+    @Test
     fun searchFiltersByName() {
         val ui = home("Invoice" to 1, "Receipt" to 1)
         ui.tapAt(244f, 32f) // search
