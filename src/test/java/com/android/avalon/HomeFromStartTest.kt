@@ -70,6 +70,14 @@ class HomeFromStartTest : AppTestBase() {
     }
 
     @Test
+    fun aHomeCardShowsItsFirstPage() {
+        val ui = home("Lease" to 1)
+        ui.screenshot("card"); ui.idle(1000) // Coil loads after the first draw
+        val red = android.graphics.Color.red(android.graphics.BitmapFactory.decodeFile(ui.screenshot("card").path).getPixel(80, 120))
+        assertTrue("$red", red in 30..50) // the page image's shade, red 40
+    }
+
+    @Test
     fun searchFiltersByName() {
         val ui = home("Invoice" to 1, "Receipt" to 1)
         ui.tapAt(244f, 32f) // search

@@ -176,6 +176,7 @@ class UiDriver {
         for (i in 0 until pages) {
             koin.get<app.docs.PageDataSource>().addPage(doc.docId, pageImage("${name}_$i.jpg", i + 1), i)
         }
+        koin.get<app.docs.DocRepository>().loadDocs(doc.docId) // its thumbnail and totals, as the scan import makes them
         koin.get<app.docedit.ScanViewModel>().renameItem(com.android.avalon.features.valvoNo.viewmodel.ItemDto(itemType = "doc", itemId = doc.docId), name)
         doc.docId
     }
