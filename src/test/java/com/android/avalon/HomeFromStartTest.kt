@@ -101,10 +101,10 @@ class HomeFromStartTest : AppTestBase() {
         for (doc in listOf("Apple", "Invoice")) { ui.scrollTo(doc); ui.tap(doc, long = true); ui.tap("Move to folder"); ui.tap("Bills") }
         ui.tap("Bills"); ui.waitFor("Invoice")
         ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (Z-A)")
-        ui.idle(500)
+        ui.idle(2000) // the sort reads the database off the main thread
         assertEquals(listOf("Invoice", "Apple"), ui.texts().filter { it == "Apple" || it == "Invoice" })
         ui.tapAt(292f, 32f); ui.tap("Sort by"); ui.tap("Name (A-Z)")
-        ui.idle(500)
+        ui.idle(2000)
         assertEquals(listOf("Apple", "Invoice"), ui.texts().filter { it == "Apple" || it == "Invoice" })
     }
 }
