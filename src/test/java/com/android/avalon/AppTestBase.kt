@@ -46,7 +46,9 @@ abstract class AppTestBase {
 
     @After
     fun resetProcess() {
-        AppDatabase.instance?.close()
+        // a screen's load may still be opening the database on another thread; Room's open and close take their two
+        // locks in opposite orders, so the open is let finish (by opening here) before the close
+        AppDatabase.instance?.run { openHelper.writableDatabase; close() }
         AppDatabase.instance = null
         GlobalContext.stopKoin()
         registry.AppContainer.current = null

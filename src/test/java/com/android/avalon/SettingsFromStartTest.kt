@@ -149,9 +149,8 @@ class SettingsFromStartTest : AppTestBase() {
         start(ui)
         ui.tapAt(28f, 32f)
         ui.tap("Favourites")
-        ui.idle(500)
+        assertTrue(ui.waitFor("Starred")) // the list is read off the main thread
         assertTrue(ui.texts().contains("Favourites"))
-        assertTrue(ui.texts().contains("Starred"))
         assertFalse(ui.texts().contains("Plain"))
     }
 
