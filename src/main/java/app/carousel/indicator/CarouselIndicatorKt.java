@@ -146,7 +146,7 @@ public abstract class CarouselIndicatorKt {
             composerImpl.startReplaceableGroup(835755233);
             for (int index = 0; index < count; index++) {
                 // Each dot starts its animation a little later than the previous one
-                int dotOffset = delay / (count - 1) * index + startOffset;
+                int dotOffset = (count > 1 ? delay / (count - 1) * index : 0) + startOffset;
                 composerImpl.startReplaceableGroup(860843845);
                 // Uses non-short-circuit | so both changedInt calls always run and keep the
                 // composer's slot order fixed. A changed duration slot (256) also rebuilds the
