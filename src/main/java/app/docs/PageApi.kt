@@ -72,12 +72,14 @@ class PageApi(
                     )
                 } else ""
 
-                // This path is built whether or not thumbCreated is set on the page.
+                // This path is built only when thumbCreated is set on the page.
                 val thumbPath =
-                    PathJoiner.join(
-                        basePath,
-                        page.docId, page.pageId + "_thumb.jpeg"
-                    )
+                    if (page.isThumbCreated) {
+                        PathJoiner.join(
+                            basePath,
+                            page.docId, page.pageId + "_thumb.jpeg"
+                        )
+                    } else ""
 
                 Success(data = SettingsSource.toPageDTO(page, imagePath, modifiedPath, thumbPath))
             }
