@@ -54,7 +54,7 @@ public final class CopyPdf extends SuspendBlock implements BinaryFunction {
             LogTree log = AppLog.tree;
             log.tag("DocumentCreate");
             log.error("Failed to copy file: " + e.getMessage());
-            return UnitValue.INSTANCE;
+            throw new RuntimeException(e);
         }
     }
 }
