@@ -40,16 +40,20 @@ class DocumentCopier(
       }
 
       // Replace the copied document with the processed image as JPEG
-      File(sourcePath).delete()
-
       val bitmap = BitmapFactory.decodeFile(thumbnailFile.absolutePath)
 
-      try {
-        FileOutputStream(sourceFile).use { out ->
-          bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+      if (bitmap != null) {
+        val tempFile = File("$sourcePath.tmp")
+        try {
+          FileOutputStream(tempFile).use { out ->
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw IOException("JPEG encoding failed")
+          }
+          File(sourcePath).delete()
+          tempFile.renameTo(sourceFile)
+        } catch (e: IOException) {
+          tempFile.delete()
+          e.printStackTrace()
         }
-      } catch (e: IOException) {
-        e.printStackTrace()
       }
 
       thumbnailFile.delete()
