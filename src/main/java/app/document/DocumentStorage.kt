@@ -26,17 +26,18 @@ class DocumentStorage(
       targetFolder.mkdirs()
     }
     val targetFile = File(targetFolder, fileName)
-    val outputStream = FileOutputStream(targetFile)
 
     if (inputStream != null) {
       try {
         inputStream.use { input ->
-          outputStream.use { output ->
+          FileOutputStream(targetFile).use { output ->
             input.copyTo(output, DEFAULT_BUFFER_SIZE)
           }
         }
       } catch (e: Exception) {
         e.printStackTrace()
+        targetFile.delete()
+        throw e
       }
     }
   }
