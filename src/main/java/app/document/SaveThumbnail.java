@@ -52,6 +52,9 @@ public final class SaveThumbnail extends SuspendBlock implements BinaryFunction 
             log2.tag("Document");
             log2.info("Original image > " + str + " ");
             Bitmap original = BitmapFactory.decodeFile(str);
+            if (original == null) {
+                return false;
+            }
             double height = original.getHeight();
             // Scales to a width of 512 pixels, keeping the aspect ratio.
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(original, 512, (int) (512.0 / original.getWidth() * height), true);
