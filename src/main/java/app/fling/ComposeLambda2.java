@@ -467,6 +467,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     }
                     l6.a_2.Z(comp, materialized, z0.k_2.c);
 
+                    boolean fileChanged = composerImpl.g(file);
+                    java.lang.Object rendererValue = composerImpl.K();
+                    if (fileChanged || rendererValue == P.n_2.E) {
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
                     K7.b_2.f("open(...)", descriptor);
                     androidx.fragment.app.g_2 pdfRender = new androidx.fragment.app.g_2();
@@ -487,7 +490,11 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         pageList.add(new s3.e_2(mutex, index, renderer, scope));
                     }
                     pdfRender.I = pageList;
-                    P.u_2.a(Unit.INSTANCE, new s3.c_2(pdfRender, 0), comp);
+                    rendererValue = pdfRender;
+                    composerImpl.e0(rendererValue);
+                    }
+                    androidx.fragment.app.g_2 pdfRender = (androidx.fragment.app.g_2) rendererValue;
+                    P.u_2.a(pdfRender, new s3.c_2(pdfRender, 0), comp);
                     l6.a_2.c(null, null, null, false, null, null, null, false, new s3.c_2(pdfRender, 1), comp, 0, 255);
                     composerImpl.r(true);
                     return;
