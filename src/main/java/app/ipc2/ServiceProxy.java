@@ -28,7 +28,7 @@ public final class ServiceProxy implements ServiceInterface, IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
