@@ -113,7 +113,7 @@ public abstract class WidgetRun implements Dependable {
             int maxWidth = this.widget.maxWidth;
             result = Math.max(this.widget.minWidth, dimension);
             if (maxWidth > 0) {
-                result = Math.min(maxWidth, dimension);
+                result = Math.min(maxWidth, result);
             }
             if (result != dimension) {
                 dimension = result;
@@ -122,7 +122,7 @@ public abstract class WidgetRun implements Dependable {
             int maxHeight = this.widget.maxHeight;
             result = Math.max(this.widget.minHeight, dimension);
             if (maxHeight > 0) {
-                result = Math.min(maxHeight, dimension);
+                result = Math.min(maxHeight, result);
             }
             if (result != dimension) {
                 dimension = result;
