@@ -11,9 +11,9 @@ internal suspend fun writeTrace(logger: FileLogger, tag: String, msg: String) {
         val now = System.currentTimeMillis()
         val logTime = Date(now)
         val logMsg = "$tag | $msg"
-        // A new formatter is built on every call. The kk pattern prints hours 1–24, so midnight
-        // shows as 24 rather than 00.
-        val sdf = SimpleDateFormat("MM-dd-yy kk:mm:ss.SSS", Locale.US)
+        // A new formatter is built on every call. The HH pattern prints hours 00–23, so midnight
+        // shows as 00.
+        val sdf = SimpleDateFormat("MM-dd-yy HH:mm:ss.SSS", Locale.US)
         logger.buffer.put(sdf.format(logTime), "  | $logMsg")
         // flush only if enabled state is true
         if (logger.enabled.get()) FileLogger.flushBuffer(logger)
