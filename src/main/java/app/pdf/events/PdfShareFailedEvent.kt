@@ -19,7 +19,7 @@ class PdfShareFailedEvent(
             mapOf(
                 "filePath" to file.absolutePath,
                 "exception" to (exception.message ?: "Not error found"),
-                "isFailed" to false
+                "isFailed" to true
             )
         )
     }
