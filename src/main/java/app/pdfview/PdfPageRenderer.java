@@ -60,13 +60,13 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        PDDocument document = null;
         try {
             // Rethrows a failure handed in on resume before any work starts.
             ResultUtils.throwOnFailure(obj);
             File file = this.pdfFile;
             MemoryUsageSetting memorySettings = MemoryUsageSetting.setupMainMemoryOnly();
             RandomAccessBufferedFileInputStream source = new RandomAccessBufferedFileInputStream(file);
-            PDDocument document;
             // If parsing fails, the scratch storage is closed first and then the file source, and
             // then the IOException propagates. On success neither is closed here.
             try {
@@ -208,6 +208,12 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2<Ob
             document.close();
             return list;
         } catch (Throwable thrown) {
+            if (document != null) {
+                try {
+                    document.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Any throwable, checked IOException included, leaves invokeSuspend unchanged and
             // unwrapped.
             throw rethrowUnchecked(thrown);
