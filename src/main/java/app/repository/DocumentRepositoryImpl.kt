@@ -143,6 +143,8 @@ class DocumentRepositoryImpl(
         val assetPath = pathProvider.documentsPath()
         if (document != null) {
             document.docsSize = 0L
+            document.numberOfPages = 0
+            document.thumbnailPath = ""
             if (pages.isNotEmpty()) {
                 document.numberOfPages = pages.size
                 for (page in pages) {
