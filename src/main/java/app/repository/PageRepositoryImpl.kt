@@ -71,7 +71,13 @@ class PageRepositoryImpl(
         val storage = fileStore as DocumentStorage
         // The page size accounts for the modified image file as well
         if (modifiedImage) {
-            val size = page.size
+            val size = withContext(Dispatchers.IO) {
+                FileSize(
+                    fileStore = storage,
+                    docId = page.docId,
+                    pageId = page.pageId + ".jpeg"
+                )
+            }
             page.size = size + maxOf(0L, withContext(Dispatchers.IO) {
                 FileSize(
                     fileStore = storage,
