@@ -204,8 +204,8 @@ public final class ToolbarActionBar extends ActionBarBase {
     @Override // app.support.ActionBarBase
     public final void setDisplayHomeAsUp(boolean z) {
         ToolbarWrapper toolbarWrapper = this.mToolbarWrapper;
-        // -5 is ~4. Bit 4 ends up set whatever the argument is.
-        toolbarWrapper.setDisplayOptions((toolbarWrapper.displayOptions & -5) | 4);
+        // -5 is ~4. Bit 4 is set only when the argument is true.
+        toolbarWrapper.setDisplayOptions((toolbarWrapper.displayOptions & -5) | (z ? 4 : 0));
     }
 
     @Override // app.support.ActionBarBase
