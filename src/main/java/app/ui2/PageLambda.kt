@@ -126,7 +126,7 @@ class PageLambda(
 
                 // Array kinds 0 to 3 map primitive arrays, and any other kind reads a String
                 // array. A null captured yields no values.
-                val serializedValues: List<String> = if (type is BaseNavigator) {
+                val serializedValues: List<String> = if (type is ArrayNavigator) {
                     when ((type as ArrayNavigator).arrayKind) {
                         0 -> (captured as BooleanArray?)?.map { it.toString() } ?: emptyList()
                         1 -> (captured as FloatArray?)?.map { it.toString() } ?: emptyList()
