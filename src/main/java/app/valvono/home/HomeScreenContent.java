@@ -249,6 +249,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 OptionPicker.OptionPickerDialog(function03, this.$result, selected2, listOf2, new MoreOptionClick(this.$this$HomeScreenContent, appPreferences, this.$viewModel, 1), composerImpl, 48, 0);
             }
             composerImpl.r(false);
+            composerImpl.startReplaceGroup(-156683084);
             final MutableState stateValue4 = this.$showHelpDialog;
             if (((Boolean) stateValue4.getValue()).booleanValue()) {
                 DocHomeMoreOption[] options3 = new DocHomeMoreOption[4];
@@ -281,6 +282,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             } else {
                 unit = Unit.INSTANCE;
             }
+            composerImpl.r(false);
             return unit;
         }
         // Reached only when nothing changed and the composer is skipping, so the previous content
