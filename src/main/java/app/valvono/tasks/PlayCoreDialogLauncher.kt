@@ -8,7 +8,8 @@ import com.google.android.play.core.review.ReviewManager
 fun PlayCoreDialogLauncher(reviewInfo: ReviewInfo?, reviewManager: ReviewManager, context: Context, onDone: () -> Unit){
     if (reviewInfo != null) {
         val activity = context as MainActivity
-        reviewManager.launchReviewFlow(activity, reviewInfo)
-        onDone()
+        reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener {
+            onDone()
+        }
     }
 }
