@@ -530,7 +530,7 @@ object PdfAndroidUtils
                 val suffix = pdImage.suffix
 
                 if (suffix != null && suffix == "jpg" && subsampling == 1) {
-                    val bim = BitmapFactory.decodeStream(pdImage.inputStream)
+                    val bim = pdImage.inputStream.use { BitmapFactory.decodeStream(it) }
                     return bim
                 }
 
