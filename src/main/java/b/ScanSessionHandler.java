@@ -24,6 +24,7 @@ public final class ScanSessionHandler extends C_2 {
         BackSession session = this.session;
         if (session != null) {
             session.cancelOnBack();
+            this.session = null;
         }
     }
 
