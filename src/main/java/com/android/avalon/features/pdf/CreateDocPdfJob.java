@@ -55,9 +55,15 @@ public final class CreateDocPdfJob extends SuspendLambda implements Function2<Ob
             ResultUtils.checkResult(obj);
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);
             PDDocument document = this.fileOutputStream;
-            document.save(fileOutputStream);
-            fileOutputStream.close();
-            document.close();
+            try {
+                document.save(fileOutputStream);
+            } finally {
+                try {
+                    fileOutputStream.close();
+                } finally {
+                    document.close();
+                }
+            }
             String absolutePath = this.file.getAbsolutePath();
             NullChecks.requireValue("getAbsolutePath(...)", absolutePath);
             this.callback.invoke(new PDFFileCreateStatus.PDFFileSuccess(absolutePath));
