@@ -51,11 +51,12 @@ public final class CreateSinglePagePdfJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             ResultUtils.checkResult(obj);
-            FileOutputStream fileOutputStream = new FileOutputStream(this.file);
             PDDocument document = this.fileOutputStream;
-            document.save(fileOutputStream);
-            fileOutputStream.close();
-            document.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(this.file)) {
+                document.save(fileOutputStream);
+            } finally {
+                document.close();
+            }
             String path = this.file.getPath();
             NullChecks.requireValue("getPath(...)", path);
             this.callback.invoke(new PDFFileCreateStatus.PDFFileSuccess(path));
