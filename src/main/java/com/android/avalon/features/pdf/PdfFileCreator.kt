@@ -62,6 +62,10 @@ class PdfFileCreator(
         // Build list of image paths using availability state (modified or original)
         val response = apiService.getDocumentPages(docId)
         val dto = response.dataOrNull()
+        if (dto == null) {
+            callback(PDFFileCreateStatus.PDFFileError("Unable to load document pages"))
+            return
+        }
         val imagePaths = arrayListOf<String>()
         dto?.forEach { pageDto ->
             val path = if (pageDto.isModifiedImage) {
@@ -120,7 +124,10 @@ class PdfFileCreator(
         ua.d_2.a.i("PDF")
         ua.d_2.a.e("PDFManager::createSinglePagePDF >> docName : $docTitle")
         // Build list of image paths using availability state (modified or original)
-        val page = apiService.getPage(pageId).dataOrNull()!!
+        val page = apiService.getPage(pageId).dataOrNull() ?: run {
+            callback(PDFFileCreateStatus.PDFFileError("Unable to load page"))
+            return
+        }
         val dto: PageDTO = page
         val imagePaths = arrayListOf<String>()
         dto.let { pageDto ->
@@ -139,6 +146,7 @@ class PdfFileCreator(
         val total = imagePaths.size
         var count = 0
 
+        try {
         imagePaths.forEach { path ->
             count++
             // Map the stored quality level to a JPEG compression percentage
@@ -153,7 +161,6 @@ class PdfFileCreator(
         }
 
 
-        try {
              withContext(Dispatchers.IO) {
                 val params = CreateSinglePagePdfJob(pdfFile, document, callback, null)
                 gotBackgroundThread(params)
@@ -163,6 +170,7 @@ class PdfFileCreator(
             ua.d_2.a.b("Error saving PDF: ${e.message}")
             AppLog.get().log("Error saving PDF: ${e.message}")
             callback(PDFFileCreateStatus.PDFFileError(e.message ?: "Unknown Error"))
+            document.close()
         }
     }
 
@@ -208,12 +216,10 @@ class PdfFileCreator(
             }
         }
 
-        val contentStream = PDPageContentStream(document, pdPage)
-
         var bitmap = BitmapFactory.decodeFile(imagePath)
 
         val pdfImage = if (quality != 100) {
-            val sourceBitmap = bitmap!!
+            val sourceBitmap = bitmap ?: throw IllegalArgumentException("Unable to decode image: $imagePath")
             val compressedFile = File(context.cacheDir, "compressed_image.jpg")
             if (compressedFile.exists()) compressedFile.delete()
             FileOutputStream(compressedFile).use {
@@ -223,6 +229,8 @@ class PdfFileCreator(
         } else {
             PDImageXObject.createFromFile(imagePath, document)
         }
+
+        val contentStream = PDPageContentStream(document, pdPage)
 
         val pageWidth = pdPage.mediaBox.width
         val pageHeight = pdPage.mediaBox.height
