@@ -7,6 +7,7 @@ import com.android.avalon.features.pdf.`PdfRender$Dimension`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -35,7 +36,7 @@ class e_2(
 
     /** Renders the page into a white bitmap on the scope, once. */
     fun load() {
-        if (e) return
+        if (e || job?.isActive == true) return
         job = scope.launch {
             mutex.withLock {
                 val bitmap = renderer.openPage(index).use { page ->
@@ -43,6 +44,10 @@ class e_2(
                         it.eraseColor(Color.WHITE)
                         page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                     }
+                }
+                if (!isActive) {
+                    bitmap.recycle()
+                    return@withLock
                 }
                 e = true
                 g.emit(bitmap)
