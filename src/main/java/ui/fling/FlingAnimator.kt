@@ -104,13 +104,16 @@ class FlingAnimator(
     suspend fun fling(initialVelocity: Offset) {
         // coroutineScope returns only after both decays finish. X runs in a launched child while Y
         // decays in place.
-        coroutineScope {
-            isAnimating.value = true
-            activeJob = launch { translateXAnimatable.animateDecay(initialVelocity.x, decayAnimationSpec) }
-            translateYAnimatable.animateDecay(initialVelocity.y, decayAnimationSpec)
+        try {
+            coroutineScope {
+                isAnimating.value = true
+                activeJob = launch { translateXAnimatable.animateDecay(initialVelocity.x, decayAnimationSpec) }
+                translateYAnimatable.animateDecay(initialVelocity.y, decayAnimationSpec)
+            }
+        } finally {
+            isAnimating.value = false
+            activeJob = null
         }
-        isAnimating.value = false
-        activeJob = null
     }
 
     /**
