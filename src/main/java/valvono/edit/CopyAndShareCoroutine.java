@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import storage.FileHelper;
 
@@ -71,9 +72,10 @@ public final class CopyAndShareCoroutine extends SuspendLambda implements Functi
         Path pathGet = Paths.get(modifiedImagePath);
         Path pathGet2 = Paths.get(absolutePath);
         try {
-            Files.copy(pathGet, pathGet2);
+            Files.copy(pathGet, pathGet2, StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception e) {
             e.printStackTrace();
+            return Unit.INSTANCE;
         }
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
