@@ -70,7 +70,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
                 String str = ((DocEditUiState) this.uiState.getValue()).getCurrentDoc().getDocName() + "_" + docName;
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 Pattern patternCompile = Pattern.compile("-");
-                String strReplaceAll = patternCompile.matcher(str).replaceAll("0");
+                String strReplaceAll = patternCompile.matcher(str).replaceAll("_");
                 objectRef.element = strReplaceAll;
                 Pattern patternCompile2 = Pattern.compile("\\s");
                 String strReplaceAll2 = patternCompile2.matcher((CharSequence) objectRef.element).replaceAll("_");
