@@ -66,6 +66,8 @@ public final class PdfCreateHandler extends Lambda implements Function1 {
                 FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.pdfCreator, this.scope);
                 BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearCacheContinuation(this.navigator, null));
             }
+        } else {
+            this.isProcessing.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
