@@ -62,6 +62,8 @@ public final class PdfStatusHandler extends Lambda implements Function1 {
                 FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.pdfCreator, this.scope);
                 BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDocsContinuation(this.navigator, null));
             }
+        } else {
+            this.isProcessing.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
