@@ -21,7 +21,7 @@ suspend fun SavePagesContinuation(viewModel: DocEditViewModel, docId: String, pa
     )
     viewModel.viewModelScope.launch(Dispatchers.IO) {
         AddPagesCoroutine(viewModel, docId, pages)
-    }
+    }.join()
     do {
         value = uiState.value
     } while (!uiState.compareAndSet(
