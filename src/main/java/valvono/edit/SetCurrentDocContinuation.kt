@@ -16,6 +16,6 @@ suspend fun SetCurrentDocContinuation(
     val docId2: String = uiState.value.currentDoc.docId
     viewModel.viewModelScope.launch(Dispatchers.IO) {
         DocSaveCoroutine(viewModel, docId2, newName)
-    }
+    }.join()
     viewModel.loadDocument(docId, false)
 }
