@@ -122,6 +122,11 @@ class EditorFromStartTest : AppTestBase() {
         assertTrue(edited.isModifiedImage)
         assertTrue(File(edited.modifiedImagePath).exists())
         assertTrue(edited.modifiedImagePath.endsWith("$docId/${page.pageId}_modified.jpeg"))
+        // a second edit counts the modified image once: the page's size is its two files
+        ui.tap("Edit image")
+        ui.returnFromStartedActivity()
+        val twice = pages()[0]
+        assertEquals(File(twice.originalImagePath).length() + File(twice.modifiedImagePath).length(), twice.size)
     }
 
     @Test

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -76,6 +77,24 @@ class PdfAndScanTest : AppTestBase() {
         @Suppress("UNCHECKED_CAST")
         val bitmaps = PdfPageRenderer(File(path), null).invokeSuspend(Unit) as List<Bitmap>
         assertEquals(2, bitmaps.size)
+    }
+
+    @Test
+    fun aMissingPageImageEndsTheExportInAnErrorThatClearsTheProgress() {
+        PDFBoxResourceLoader.init(ctx)
+        val docId = newDocWithPages(2)
+        val pages = runBlocking(Dispatchers.IO) { koin<PageDataSource>().getPages(docId).dataOrNull()!! }
+        File(pages[1].originalImagePath).delete()
+        val creator = koin<PdfFileCreator>()
+        // the editor's handler of the whole-document export: page 1's progress shows it, the error must clear it
+        val processing = mutableStateOf(false)
+        val handler = valvono.edit.PdfCreateHandler(processing, mutableStateOf(0), mutableStateOf(0), CoroutineScope(Dispatchers.Main), ctx, null, null, "My_Doc", null)
+        runBlocking(Dispatchers.IO) { creator.createPdf(docId, "My_Doc") { handler.invoke(it) } }
+        assertFalse(processing.value)
+
+        val single = mutableListOf<PDFFileCreateStatus>()
+        runBlocking(Dispatchers.IO) { creator.createSinglePagePdf(pages[1].pageId, docId, "My_Doc_Page_2") { single.add(it) } }
+        assertTrue(single.last() is PDFFileCreateStatus.PDFFileError)
     }
 
     @Test
