@@ -31,16 +31,16 @@ import app.docedit.DocEditViewModel;
 import timber.log.Timber;
 
 public final class CropResultHandler extends Lambda implements Function1 {
-    public final DocEditViewModel $repository;
+    public final DocEditViewModel $viewModel;
     public final State $docState;
     public final CoroutineScope $scope;
     public final PagerState $screenState;
     public final String $docId;
 
-    public CropResultHandler(CoroutineScope scope, DocEditViewModel repository, State docState, PagerState screenState, String docId) {
+    public CropResultHandler(CoroutineScope scope, DocEditViewModel viewModel, State docState, PagerState screenState, String docId) {
         super(1);
         $scope = scope;
-        $repository = repository;
+        $viewModel = viewModel;
         $docState = docState;
         $screenState = screenState;
         $docId = docId;
@@ -60,7 +60,7 @@ public final class CropResultHandler extends Lambda implements Function1 {
             forest.e("resultUri -- > " + output);
             CoroutineDispatcher io = Dispatchers.getIO();
             String docId = $docId;
-            DocEditViewModel docEditViewModel = $repository;
+            DocEditViewModel docEditViewModel = $viewModel;
             State state = $docState;
             PagerState pagerState = $screenState;
             BuildersKt.launch($scope, io, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectContinuation(docEditViewModel, state, pagerState, docId, null));

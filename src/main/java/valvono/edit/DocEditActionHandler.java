@@ -32,11 +32,11 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
     public final MutableState pathState;
     public final MutableState nameState;
     public final MutableState pagesState;
-    public final AnalyticsLogger2 pdfCreator;
+    public final AnalyticsLogger2 analyticsLogger;
     public final PagerState pageIndexHolder;
     public final MutableState isProcessing;
-    public final DocEditViewModel repository;
-    public final AppPreferences navigator;
+    public final DocEditViewModel viewModel;
+    public final AppPreferences preferences;
     public final State uiState;
     public final Context context;
     public final String docId;
@@ -48,13 +48,13 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
         this.uiState = state;
         this.pageIndexHolder = pagerState;
         this.context = context;
-        this.repository = docEditViewModel;
+        this.viewModel = docEditViewModel;
         this.docId = str;
         this.pagesState = mutableState2;
         this.nameState = mutableState3;
         this.pathState = mutableState4;
-        this.pdfCreator = analyticsLogger2;
-        this.navigator = appPreferences;
+        this.analyticsLogger = analyticsLogger2;
+        this.preferences = appPreferences;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -83,7 +83,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
                 objectRef.element = strReplaceAll4;
                 LoggerHolder.ROOT.i("PDF");
                 LoggerHolder.ROOT.e("documentName >> " + ((String) objectRef.element));
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateSinglePdfContinuation(this.repository, pageId, this.docId, objectRef, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.context, this.pdfCreator, this.scope, this.navigator, null));
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateSinglePdfContinuation(this.viewModel, pageId, this.docId, objectRef, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.context, this.analyticsLogger, this.scope, this.preferences, null));
                 return Unit.INSTANCE;
             case 32:
                 this.isProcessing.setValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class DocEditActionHandler extends Lambda implements Function1 {
                 Pattern patternCompile7 = Pattern.compile(":");
                 String strReplaceAll7 = patternCompile7.matcher((CharSequence) objectRef2.element).replaceAll("_");
                 objectRef2.element = strReplaceAll7;
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateMultiPdfContinuation(this.repository, this.docId, objectRef2, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.scope, this.context, this.pdfCreator, this.navigator, null));
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateMultiPdfContinuation(this.viewModel, this.docId, objectRef2, P.n0_2.of(this.pagesState), P.n0_2.of(this.nameState), P.n0_2.of(this.pathState), this.scope, this.context, this.analyticsLogger, this.preferences, null));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -30,26 +30,26 @@ import app.valvono.ui2.ResultUtils;
 import app.docedit.DocEditViewModel;
 
 public final class DocPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DocEditViewModel $repository;
+    public final DocEditViewModel $viewModel;
     public final State $uiState;
     public final PagerState $pageIndex;
     public final CoroutineScope $scope;
     public final MutableState $loading;
     public final String $docId;
 
-    public DocPageLoader(MutableState loading, State uiState, PagerState pageIndex, CoroutineScope scope, DocEditViewModel repository, String docId, Continuation completion) {
+    public DocPageLoader(MutableState loading, State uiState, PagerState pageIndex, CoroutineScope scope, DocEditViewModel viewModel, String docId, Continuation completion) {
         super(2, completion);
         $loading = loading;
         $uiState = uiState;
         $pageIndex = pageIndex;
         $scope = scope;
-        $repository = repository;
+        $viewModel = viewModel;
         $docId = docId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DocPageLoader($loading, $uiState, $pageIndex, $scope, $repository, $docId, continuation);
+        return new DocPageLoader($loading, $uiState, $pageIndex, $scope, $viewModel, $docId, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DocPageLoader extends SuspendLambda implements Function2<Obje
         Intrinsics.checkNotNullExpressionValue("get(...)", page);
         PageDTO pageDTO = (PageDTO) page;
         CoroutineDispatcher io = Dispatchers.getIO();
-        DocEditViewModel docEditViewModel = $repository;
+        DocEditViewModel docEditViewModel = $viewModel;
         String docId = $docId;
         DeletePageContinuationKt.DeletePageContinuation(docEditViewModel, docId, pageDTO);
         return Unit.INSTANCE;

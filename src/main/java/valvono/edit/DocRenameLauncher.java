@@ -16,22 +16,22 @@ import app.valvono.ui2.ResultUtils;
 import app.docedit.DocEditViewModel;
 
 public final class DocRenameLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DocEditViewModel $repository;
+    public final DocEditViewModel $viewModel;
     public final CoroutineScope $scope;
     public final String $docId;
     public final String $docName;
 
-    public DocRenameLauncher(CoroutineScope scope, DocEditViewModel repository, String docId, String docName, Continuation completion) {
+    public DocRenameLauncher(CoroutineScope scope, DocEditViewModel viewModel, String docId, String docName, Continuation completion) {
         super(2, completion);
         $scope = scope;
-        $repository = repository;
+        $viewModel = viewModel;
         $docId = docId;
         $docName = docName;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DocRenameLauncher($scope, $repository, $docId, $docName, continuation);
+        return new DocRenameLauncher($scope, $viewModel, $docId, $docName, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DocRenameLauncher extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        RenameDocContinuationKt.RenameDocContinuation($repository, $docId, $docName);
+        RenameDocContinuationKt.RenameDocContinuation($viewModel, $docId, $docName);
         return Unit.INSTANCE;
     }
 }

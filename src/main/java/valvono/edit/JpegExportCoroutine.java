@@ -14,20 +14,20 @@ import app.valvono.ui2.ResultUtils;
 import kotlinx.coroutines.BuildersKt;
 
 public final class JpegExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DocEditViewModel repository;
+    public final DocEditViewModel viewModel;
     public final String docId;
     public final CoroutineScope scope;
 
     public JpegExportCoroutine(CoroutineScope coroutineScope, DocEditViewModel docEditViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.repository = docEditViewModel;
+        this.viewModel = docEditViewModel;
         this.docId = str;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new JpegExportCoroutine(this.scope, this.repository, this.docId, continuation);
+        return new JpegExportCoroutine(this.scope, this.viewModel, this.docId, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class JpegExportCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseDocContinuation(this.repository, this.docId, null));
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseDocContinuation(this.viewModel, this.docId, null));
         return Unit.INSTANCE;
     }
 }

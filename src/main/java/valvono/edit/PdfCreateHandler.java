@@ -32,11 +32,11 @@ public final class PdfCreateHandler extends Lambda implements Function1 {
     public final String docName;
     public final MutableState max;
     public final Context context;
-    public final AnalyticsLogger2 pdfCreator;
+    public final AnalyticsLogger2 analyticsLogger;
     public final MutableState progress;
     public final MutableState isProcessing;
-    public final DocEditViewModel repository;
-    public final AppPreferences navigator;
+    public final DocEditViewModel viewModel;
+    public final AppPreferences preferences;
 
     public PdfCreateHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Context context, AnalyticsLogger2 analyticsLogger2, DocEditViewModel docEditViewModel, String str, AppPreferences appPreferences) {
         super(1);
@@ -45,10 +45,10 @@ public final class PdfCreateHandler extends Lambda implements Function1 {
         this.max = mutableState3;
         this.scope = coroutineScope;
         this.context = context;
-        this.pdfCreator = analyticsLogger2;
-        this.repository = docEditViewModel;
+        this.analyticsLogger = analyticsLogger2;
+        this.viewModel = docEditViewModel;
         this.docName = str;
-        this.navigator = appPreferences;
+        this.preferences = appPreferences;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -61,10 +61,10 @@ public final class PdfCreateHandler extends Lambda implements Function1 {
                 this.progress.setValue(pDFFileProgress.getProgress());
                 this.max.setValue(pDFFileProgress.getMax());
             } else if (!Intrinsics.areEqual(pDFFileCreateStatus, PDFFileCreateStatus.PDFFileStart.INSTANCE) && (pDFFileCreateStatus instanceof PDFFileCreateStatus.PDFFileSuccess)) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfSuccessContinuation(this.repository, this.docName, pDFFileCreateStatus, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfSuccessContinuation(this.viewModel, this.docName, pDFFileCreateStatus, null));
                 this.isProcessing.setValue(Boolean.FALSE);
-                FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.pdfCreator, this.scope);
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearCacheContinuation(this.navigator, null));
+                FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.analyticsLogger, this.scope);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearCacheContinuation(this.preferences, null));
             }
         } else {
             this.isProcessing.setValue(Boolean.FALSE);

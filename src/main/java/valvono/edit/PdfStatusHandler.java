@@ -32,8 +32,8 @@ public final class PdfStatusHandler extends Lambda implements Function1 {
     public final Context context;
     public final MutableState progress;
     public final MutableState isProcessing;
-    public final AnalyticsLogger2 pdfCreator;
-    public final AppPreferences navigator;
+    public final AnalyticsLogger2 analyticsLogger;
+    public final AppPreferences preferences;
 
     public PdfStatusHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, AnalyticsLogger2 analyticsLogger2, CoroutineScope coroutineScope, AppPreferences appPreferences) {
         super(1);
@@ -41,9 +41,9 @@ public final class PdfStatusHandler extends Lambda implements Function1 {
         this.progress = mutableState2;
         this.max = mutableState3;
         this.context = context;
-        this.pdfCreator = analyticsLogger2;
+        this.analyticsLogger = analyticsLogger2;
         this.scope = coroutineScope;
-        this.navigator = appPreferences;
+        this.preferences = appPreferences;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -59,8 +59,8 @@ public final class PdfStatusHandler extends Lambda implements Function1 {
                 this.isProcessing.setValue(Boolean.FALSE);
                 LoggerHolder.ROOT.i("PDF");
                 LoggerHolder.ROOT.e("PDF success path >> " + ((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath());
-                FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.pdfCreator, this.scope);
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDocsContinuation(this.navigator, null));
+                FileActions.openPdf(this.context, new File(((PDFFileCreateStatus.PDFFileSuccess) pDFFileCreateStatus).getPath()), this.analyticsLogger, this.scope);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDocsContinuation(this.preferences, null));
             }
         } else {
             this.isProcessing.setValue(Boolean.FALSE);
