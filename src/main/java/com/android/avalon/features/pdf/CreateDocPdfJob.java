@@ -26,19 +26,19 @@ import app.valvono.ui2.ResultUtils;
 
 public final class CreateDocPdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
-    public final PDDocument fileOutputStream;
+    public final PDDocument document;
     public final Function1 callback;
 
-    public CreateDocPdfJob(File file, PDDocument fileOutputStream, Function1 callback, Continuation continuation) {
+    public CreateDocPdfJob(File file, PDDocument document, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.file = file;
-        this.fileOutputStream = fileOutputStream;
+        this.document = document;
         this.callback = callback;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CreateDocPdfJob(this.file, this.fileOutputStream, this.callback, continuation);
+        return new CreateDocPdfJob(this.file, this.document, this.callback, continuation);
     }
 
     @Override
@@ -54,14 +54,13 @@ public final class CreateDocPdfJob extends SuspendLambda implements Function2<Ob
         try {
             ResultUtils.checkResult(obj);
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);
-            PDDocument document = this.fileOutputStream;
             try {
-                document.save(fileOutputStream);
+                this.document.save(fileOutputStream);
             } finally {
                 try {
                     fileOutputStream.close();
                 } finally {
-                    document.close();
+                    this.document.close();
                 }
             }
             String absolutePath = this.file.getAbsolutePath();

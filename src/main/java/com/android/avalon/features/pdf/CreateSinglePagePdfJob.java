@@ -24,19 +24,19 @@ import app.valvono.ui2.ResultUtils;
 
 public final class CreateSinglePagePdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final PDDocument fileOutputStream;
+    public final PDDocument document;
     public final File file;
 
-    public CreateSinglePagePdfJob(File file, PDDocument fileOutputStream, Function1 callback, Continuation continuation) {
+    public CreateSinglePagePdfJob(File file, PDDocument document, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.file = file;
-        this.fileOutputStream = fileOutputStream;
+        this.document = document;
         this.callback = callback;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CreateSinglePagePdfJob(this.file, this.fileOutputStream, this.callback, continuation);
+        return new CreateSinglePagePdfJob(this.file, this.document, this.callback, continuation);
     }
 
     @Override
@@ -51,11 +51,10 @@ public final class CreateSinglePagePdfJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             ResultUtils.checkResult(obj);
-            PDDocument document = this.fileOutputStream;
             try (FileOutputStream fileOutputStream = new FileOutputStream(this.file)) {
-                document.save(fileOutputStream);
+                this.document.save(fileOutputStream);
             } finally {
-                document.close();
+                this.document.close();
             }
             String path = this.file.getPath();
             NullChecks.requireValue("getPath(...)", path);
