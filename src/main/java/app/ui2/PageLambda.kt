@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import app.core.ArrayNavigator
-import app.core.BaseNavigator
 import app.core.NavigatorState
 import app.state.Composer
 import app.state.ComposerImpl
@@ -127,7 +126,7 @@ class PageLambda(
                 // Array kinds 0 to 3 map primitive arrays, and any other kind reads a String
                 // array. A null captured yields no values.
                 val serializedValues: List<String> = if (type is ArrayNavigator) {
-                    when ((type as ArrayNavigator).arrayKind) {
+                    when (type.arrayKind) {
                         0 -> (captured as BooleanArray?)?.map { it.toString() } ?: emptyList()
                         1 -> (captured as FloatArray?)?.map { it.toString() } ?: emptyList()
                         2 -> (captured as IntArray?)?.map { it.toString() } ?: emptyList()

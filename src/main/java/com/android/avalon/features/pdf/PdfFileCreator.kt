@@ -26,7 +26,6 @@ import files.FileUtils
 import app.document.AppPreferences
 import app.valvono.ui2.AppLog
 
-import com.android.avalon.features.valvoNo.dto.PageDTO
 import com.android.avalon.features.util.dataOrNull
 
 
@@ -67,7 +66,7 @@ class PdfFileCreator(
             return
         }
         val imagePaths = arrayListOf<String>()
-        dto?.forEach { pageDto ->
+        dto.forEach { pageDto ->
             val path = if (pageDto.isModifiedImage) {
                 pageDto.modifiedImagePath
             } else {
@@ -128,9 +127,8 @@ class PdfFileCreator(
             callback(PDFFileCreateStatus.PDFFileError("Unable to load page"))
             return
         }
-        val dto: PageDTO = page
         val imagePaths = arrayListOf<String>()
-        dto.let { pageDto ->
+        page.let { pageDto ->
             val path = if (pageDto.isModifiedImage) {
                 pageDto.modifiedImagePath
             } else {
