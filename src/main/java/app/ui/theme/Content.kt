@@ -15,7 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 // of ColorPalette (com.android.avalon.ui.theme.ColorFamily is the same file's colour family). The first commit
 // keeps only its restart lambda, ContentLambda, which calls it ContentKt.Content(enabled, visible, content).
 
-private fun color(argb: Long) = Color(argb.toULong())
+// ColorPalette holds packed Compose colours (ColorKt.Color of an ARGB value), so each is taken back as its ULong.
+private fun color(packed: Long) = Color(packed.toULong())
 
 private val lightScheme = lightColorScheme(
     primary = color(ColorPalette.primaryLight),
