@@ -470,7 +470,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     boolean fileChanged = composerImpl.g(file);
                     java.lang.Object rendererValue = composerImpl.K();
                     if (fileChanged || rendererValue == P.n_2.E) {
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                     K7.b_2.f("open(...)", descriptor);
                     androidx.fragment.app.g_2 pdfRender = new androidx.fragment.app.g_2();
                     pdfRender.E = descriptor;
