@@ -12,7 +12,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 import storage.FileHelper;
 
@@ -72,7 +71,7 @@ public final class CopyAndShareCoroutine extends SuspendLambda implements Functi
         Path pathGet = Paths.get(modifiedImagePath);
         Path pathGet2 = Paths.get(absolutePath);
         try {
-            Files.copy(pathGet, pathGet2, StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(pathGet, pathGet2);
         } catch (Exception e) {
             e.printStackTrace();
             return Unit.INSTANCE;
