@@ -60,6 +60,7 @@ class DocumentCopier(
     } catch (e: Exception) {
       logger.i("DocumentCreate")
       logger.b("Failed to copy file: ${e.message}")
+      throw e
     }
   }
 }
