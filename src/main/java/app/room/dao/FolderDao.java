@@ -69,7 +69,7 @@ public final class FolderDao implements h5.c_2 {
         Object dependency = ((h5.c_2) this.dependencyResolver).a(dependencyKlass);
         if (dependencyKlass.equals(C5.a_2.class)) {
             C5.a_2 publisher = (C5.a_2) dependency;
-            return new u_2();
+            return new u_2((Set) this.folderInsertAdapter, publisher);
         } else {
             return dependency;
         }
