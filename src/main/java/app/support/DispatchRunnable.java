@@ -105,7 +105,7 @@ public final class DispatchRunnable implements Runnable
                 final DispatchingMenu mb = menu instanceof DispatchingMenu ? (DispatchingMenu) menu : null;
                 if (mb != null)
                 {
-                    mb.startDispatching();
+                    mb.stopDispatching();
                 }
                 try
                 {
@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable
                 {
                     if (mb != null)
                     {
-                        mb.stopDispatching();
+                        mb.startDispatching();
                     }
                 }
                 break;
