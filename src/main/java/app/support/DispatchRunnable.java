@@ -281,10 +281,10 @@ public final class DispatchRunnable implements Runnable
                             try
                             {
                                 newTables = readInvalidatedTableIds();
-                                database.beginTransaction();
+                                database.setTransactionSuccessful();
                             } finally
                             {
-                                database.setTransactionSuccessful();
+                                database.endTransaction();
                             }
                         } else
                         {
