@@ -1,5 +1,8 @@
 package layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import t1.v_2;
@@ -7,7 +10,7 @@ import t1.v_2;
 public abstract class BaseConstraintLayout extends ConstraintLayout implements v_2 {
     public static final int zero = 0;
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
