@@ -22,10 +22,10 @@ public final class ContentLambda extends Q7.k_2 implements P7.e_2 {
     public final P7.a_2 content;
 
     public ContentLambda(final P7.a_2 content, final int flags, final int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     public final void RenderContent(final P.o_2 composer, final int changed) {
